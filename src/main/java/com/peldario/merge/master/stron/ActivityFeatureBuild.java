@@ -1,0 +1,7 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class ActivityFeatureBuild {
+}

@@ -1,0 +1,17 @@
+package com.peldario.merge.master.stron;
+
+public class ActivityImplementationCore extends RoomOnesignal<SQLReaderClass> {
+   public ActivityImplementationCore(RequestActivity activity, boolean active) {
+      super(activity, true, active);
+   }
+
+   /**
+    * Every error goes to SystemPermission.CoreButton with the context, and the result is always
+    * true.
+    */
+   @Override
+   public boolean ImplementationCore(Throwable error) {
+      SystemPermission.CoreButton(this.getContext(), error);
+      return true;
+   }
+}

@@ -1,0 +1,9 @@
+package com.peldario.merge.master.stron;
+
+public class ActivityImplementationSystem {
+   public static final <T> InterfaceBundleImplementation<T> CoreButton(ResponseAndroidService<? extends T> service) {
+      ActivityServiceScreen.ClassFacebook(service, ResponseBundle.CoreButton(4976641295218002294L));
+      // Wraps the service in a PermissionCoreSystem whose remaining arguments are fixed.
+      return new PermissionCoreSystem<>(service, null, 2, null);
+   }
+}

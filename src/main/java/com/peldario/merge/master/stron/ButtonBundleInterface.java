@@ -1,0 +1,70 @@
+package com.peldario.merge.master.stron;
+
+import android.app.Application;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Reflection helpers that pick a public constructor by its parameter types and call it.
+ */
+public final class ButtonBundleInterface {
+
+    public static final List<Class<?>> CoreButton = SQLReader.ServiceWriter(new Class[]{Application.class, FeatureAndroidResponse.class});
+    public static final List<Class<?>> ReaderResponse = FeatureAndroid.ReaderResponse(FeatureAndroidResponse.class);
+
+    public static final List ReaderResponse() {
+        return ReaderResponse;
+    }
+
+    public static final List CoreButton() {
+        return CoreButton;
+    }
+
+    public static final <T extends ReaderBaseSystem> T FeatureRequest(Class<T> modelClass, Constructor<T> constructor, Object... params) {
+
+        ActivityServiceScreen.ClassFacebook(modelClass, ResponseBundle.CoreButton(4979341781675166070L));
+        ActivityServiceScreen.ClassFacebook(constructor, ResponseBundle.CoreButton(4979341734430525814L));
+        ActivityServiceScreen.ClassFacebook(params, ResponseBundle.CoreButton(4979341682890918262L));
+        try {
+            // The constructor receives a fresh copy of the params array, not the caller's array.
+            return constructor.newInstance(Arrays.copyOf(params, params.length));
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(ResponseBundle.CoreButton(4979341652826147190L) + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException(ResponseBundle.CoreButton(4979341575516735862L) + modelClass +
+                    ResponseBundle.CoreButton(4979341562631833974L), e);
+        } catch (InvocationTargetException e) {
+            // The cause is passed instead of the wrapper, so the error carries what the
+            // constructor itself threw.
+            throw new RuntimeException(ResponseBundle.CoreButton(4979341455257651574L) + modelClass, e.getCause());
+        }
+    }
+
+    /**
+     * Returns the first public constructor whose parameter types match signature by
+     * ActivityServiceScreen.CoreButton, or null when none does.
+     */
+    public static final <T> Constructor<T> ActivityResponse(Class<T> modelClass, List<? extends Class<?>> signature) {
+
+        ActivityServiceScreen.ClassFacebook(modelClass, ResponseBundle.CoreButton(4979341279163992438L));
+        ActivityServiceScreen.ClassFacebook(signature, ResponseBundle.CoreButton(4979341231919352182L));
+        final Constructor<?>[] constructors = modelClass.getConstructors();
+        ActivityServiceScreen.FeatureRequest(constructors, ResponseBundle.CoreButton(4979341188969679222L));
+        for (Constructor it : constructors) {
+            final Class[] parameterClasses = it.getParameterTypes();
+            ActivityServiceScreen.FeatureRequest(parameterClasses, ResponseBundle.CoreButton(4979341085890464118L));
+            List returnValue = WriterScreen.ReaderSQL(parameterClasses);
+            if (ActivityServiceScreen.CoreButton(signature, returnValue)) {
+                return it;
+            } else if (signature.size() == returnValue.size() && returnValue.containsAll(signature)) {
+                throw new UnsupportedOperationException(
+                        ResponseBundle.CoreButton(4979340347156089206L) + modelClass.getSimpleName() + ResponseBundle.CoreButton(4979340317091318134L) + signature);
+            }
+        }
+        // No match gives null, not an exception.
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * Adds no members to ServiceAppsflyerActivity.
+ */
+public interface ButtonButtonRoom extends ServiceAppsflyerActivity {
+
+}

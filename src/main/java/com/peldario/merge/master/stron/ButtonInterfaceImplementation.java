@@ -1,0 +1,11 @@
+package com.peldario.merge.master.stron;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Pair of callbacks taking a Drawable to add or to remove.
+ */
+public interface ButtonInterfaceImplementation {
+    public void add(Drawable drawable);
+    public void remove(Drawable drawable);
+}

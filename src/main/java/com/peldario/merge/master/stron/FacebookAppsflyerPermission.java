@@ -1,0 +1,5 @@
+package com.peldario.merge.master.stron;
+
+public class FacebookAppsflyerPermission<D> {
+
+}

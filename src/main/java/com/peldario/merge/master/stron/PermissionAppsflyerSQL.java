@@ -1,0 +1,11 @@
+package com.peldario.merge.master.stron;
+
+import android.view.View;
+
+public interface PermissionAppsflyerSQL {
+
+    /**
+     * Single abstract method, so implementations can be written as lambdas.
+     */
+    public androidx.core.view.ClassFacebook onApplyWindowInsets(View v, androidx.core.view.ClassFacebook insets);
+}

@@ -1,0 +1,8 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * Single abstract method, so implementations can be written as lambdas.
+ */
+public interface PermissionBuildBase {
+    void bootstrap();
+}

@@ -1,0 +1,55 @@
+package com.peldario.merge.master.stron;
+
+import java.util.List;
+
+public interface RoomReader {
+    List<FacebookInterface> CoreButton(
+            InterfaceResponseFeature requestHeader
+    );
+
+    void ReaderResponse(
+            InterfaceResponseFeature requestHeader,
+            List<FacebookInterface> activityList
+    );
+
+    /**
+     * CoreButton_4 and CoreButton.CoreButton refer to the same single instance.
+     */
+    CoreButton CoreButton_4 = CoreButton.CoreButton;
+
+    /**
+     * A shared default implementation held as an interface constant.
+     */
+    RoomReader ReaderResponse = new CoreButton.CoreButton_2();
+
+    final class CoreButton {
+        public static final CoreButton CoreButton = new CoreButton();
+
+        public static final class CoreButton_2 implements RoomReader {
+            @Override
+            public List<FacebookInterface> CoreButton(InterfaceResponseFeature requestHeader) {
+                // The header is passed to ActivityServiceScreen.ClassFacebook first. The returned
+                // list comes from SQLReader.FacebookCore whatever the header holds.
+                ActivityServiceScreen.ClassFacebook(
+                        requestHeader,
+                        ResponseBundle.CoreButton(4980108755460049270L)
+                );
+                return SQLReader.FacebookCore();
+            }
+
+            @Override
+            public void ReaderResponse(InterfaceResponseFeature requestHeader, List<FacebookInterface> activityList) {
+                // Nothing is stored. Both arguments are only passed to
+                // ActivityServiceScreen.ClassFacebook, and the list is then dropped.
+                ActivityServiceScreen.ClassFacebook(
+                        requestHeader,
+                        ResponseBundle.CoreButton(4980108806999656822L)
+                );
+                ActivityServiceScreen.ClassFacebook(
+                        activityList,
+                        ResponseBundle.CoreButton(4980108789819787638L)
+                );
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.peldario.merge.master.stron;
+
+public final class RoomReaderCore {
+
+    private final String token;
+
+    private final ScreenRequestInterface status;
+
+    public RoomReaderCore(String token, ScreenRequestInterface status) {
+        // status goes to ActivityServiceScreen.ClassFacebook before either field is assigned.
+        // token is never passed there.
+        ActivityServiceScreen.ClassFacebook(status, ResponseBundle.CoreButton(4979861726121052534L));
+        this.token = token;
+        this.status = status;
+    }
+
+    public final ScreenRequestInterface getStatus() {
+        return status;
+    }
+
+    public final String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,16 @@
+package com.peldario.merge.master.stron;
+
+import com.onesignal.common.modeling.ActivityResponse;
+
+public class SQLBuild extends ActivityResponse<com.onesignal.core.internal.config.CoreButton> {
+
+    public SQLBuild(CoreBundleBase preferences) throws Exception {
+        super(new RoomClassReader<>(
+                SQLBuildConfigFactory.INSTANCE,
+                ResponseBundle.CoreButton(4980309643965385078L),
+                preferences));
+        // Java requires the super call first, so this check on preferences runs only after the
+        // store is built.
+        ActivityServiceScreen.ClassFacebook(preferences, ResponseBundle.CoreButton(4980309669735188854L));
+    }
+}

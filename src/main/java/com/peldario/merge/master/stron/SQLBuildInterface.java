@@ -1,0 +1,7 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * Declares a type with no members.
+ */
+public final class SQLBuildInterface {
+}

@@ -1,0 +1,68 @@
+package com.peldario.merge.master.stron;
+
+import android.os.RemoteException;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+
+/**
+ * Handles the referrer connection result and marks the lookup done once a result is final.
+ */
+public final class ScreenReaderResponseListener implements InstallReferrerStateListener {
+    public final ScreenReaderResponse.CoreButton callback;
+    public final InstallReferrerClient installReferrerClient;
+
+    public ScreenReaderResponseListener(InstallReferrerClient referrerClient, ScreenReaderResponse.CoreButton callback) {
+        this.installReferrerClient = referrerClient;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onInstallReferrerSetupFinished(int responseCode) {
+        if (SQLBundle.FeatureRequest(this)) {
+            return;
+        }
+        try {
+            // 0 is a successful connection. The flag is stored whether or not the referrer
+            // matched, so the lookup is not repeated.
+            if (responseCode == 0) {
+                ReferrerDetails referrerDetails;
+                try {
+                    referrerDetails = this.installReferrerClient.getInstallReferrer();
+                    ActivityServiceScreen.FeatureRequest(referrerDetails, ResponseBundle.CoreButton(4979486646627092854L));
+                } catch (RemoteException unused) {
+                    // On RemoteException it returns without storing the flag or ending the
+                    // connection, so a later call tries again.
+                    return;
+                }
+                String installReferrer = referrerDetails.getInstallReferrer();
+                boolean matches = false;
+                if (installReferrer != null) {
+                    if (SQLBaseInterface.SystemScreen(installReferrer, ResponseBundle.CoreButton(4979486315914611062L), false, 2, null) || SQLBaseInterface.SystemScreen(installReferrer, ResponseBundle.CoreButton(4979486303029709174L), false, 2, null)) {
+                        matches = true;
+                    }
+                    // The callback runs only when one of the two checks on the referrer passes. A
+                    // null referrer never reaches it.
+                    if (matches) {
+                        this.callback.CoreButton(installReferrer);
+                    }
+                }
+                ScreenReaderResponse.CoreButton(ScreenReaderResponse.CoreButton);
+            } else if (responseCode == 2) {
+                ScreenReaderResponse.CoreButton(ScreenReaderResponse.CoreButton);
+            }
+            try {
+                // The connection is ended for every result except the RemoteException return.
+                this.installReferrerClient.endConnection();
+            } catch (Exception unused2) {
+            }
+        } catch (Throwable th) {
+            SQLBundle.ReaderResponse(th, this);
+        }
+    }
+
+    @Override
+    public void onInstallReferrerServiceDisconnected() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public final class ScreenRequestService {
+
+}

@@ -1,0 +1,68 @@
+package com.peldario.merge.master.stron;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+public class ScreenResponseClass {
+    public static boolean ReaderResponse; // не будет срабатывать повторно
+
+    public WeakReference<Context> CoreButton; // не удерживает контекст
+
+    public ScreenResponseClass(Context context) {
+        this.CoreButton = new WeakReference<>(context);
+    }
+
+    /**
+     * Always counts down, even when reader or its value is null, so the waiting thread is
+     * released.
+     */
+    public static void FeatureRequest(final String[] result, final CountDownLatch latch, final FeatureReader reader) {
+        if (reader != null && reader.FacebookCore() != null) {
+            result[0] = reader.FacebookCore().toString();
+        }
+
+        latch.countDown();
+    }
+
+    /**
+     * The static flag is set only after every step completes. If a step throws, a later call
+     * repeats all of them.
+     */
+    public void ActivityResponse(String apiKey, String appId, String moduleCode) {
+        if (ReaderResponse) {
+            return;
+        }
+
+        ServiceReaderRoom.BundleBase(apiKey);
+        ServiceReaderRoom.ActivityAppsflyer(appId);
+        ServiceReaderRoom.BuildImplementation(true);
+        // get() returns null once the context has been collected, and then this line throws.
+        ServiceReaderRoom.BaseFacebook(CoreButton.get().getApplicationContext());
+        ServiceReaderRoom.RoomOnesignal();
+        ScreenService.ClassFacebook(moduleCode);
+        // The held context must be an Application, or this cast throws.
+        ScreenService.CoreButton((Application) CoreButton.get());
+        ReaderResponse = true;
+    }
+
+    /**
+     * Blocks the caller for up to 20 seconds. On timeout or interrupt it returns the initial
+     * value.
+     */
+    public String ReaderResponse() {
+        final String[] result = new String[]{ ResponseBundle.CoreButton(4977542005694548342L)};
+        final CountDownLatch latch = new CountDownLatch(1);
+        FeatureReader.ActivityResponse(CoreButton.get(), reader -> FeatureRequest(result, latch, reader));
+        try {
+            latch.await(20, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+
+        return result[0];
+    }
+}

@@ -1,0 +1,38 @@
+package com.peldario.merge.master.stron;
+
+import kotlinx.coroutines.internal.CoreButton;
+
+public class ValueRequest<E> extends ActivityButtonRoom {
+    public final SQLScreen<SQLReaderClass> screen;
+    public final E value;
+
+    public ValueRequest(E value, SQLScreen<? super SQLReaderClass> screen) {
+        this.value = value;
+        // This is an unchecked cast. The screen may accept a supertype but is stored as
+        // SQLScreen<SQLReaderClass>.
+        this.screen = (SQLScreen<SQLReaderClass>) screen;
+    }
+
+    @Override
+    public void AndroidImplementation() {
+        screen.RoomOnesignal(ButtonImplementation.CoreButton);
+    }
+
+    @Override
+    public E FeatureWriter() {
+        return value;
+    }
+
+    @Override
+    public BaseActivityService ReaderSQL(CoreButton.ReaderResponse reader) {
+        Object result = screen.CoreButton(SQLReaderClass.CoreButton, null);
+        // Gives ButtonImplementation.CoreButton when the screen call returns a non-null value, and
+        // null otherwise.
+        return result == null ? null : ButtonImplementation.CoreButton;
+    }
+
+    @Override
+    public String toString() {
+        return ButtonService.CoreButton(this) + "@" + ButtonService.ReaderResponse(this) + "(" + FeatureWriter() + ")";
+    }
+}
