@@ -1,0 +1,5 @@
+package com.peldario.merge.master.stron;
+
+public interface FacebookImplementationBuild<P, R> {
+    R invoke(P value);
+}

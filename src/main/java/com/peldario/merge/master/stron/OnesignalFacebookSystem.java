@@ -1,0 +1,47 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * One quiz question: string resource ids of the prompt, the four choices in display order and the
+ * correct choice.
+ */
+public final class OnesignalFacebookSystem {
+    public final int prompt;
+    public final int first;
+    public final int second;
+    public final int third;
+    public final int fourth;
+    public final int correct;
+
+    public OnesignalFacebookSystem(int prompt, int first, int second, int third, int fourth, int correct) {
+        this.prompt = prompt;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.correct = correct;
+    }
+
+    public final int CoreButton() {
+        return correct;
+    }
+
+    public final int SystemRequest() {
+        return prompt;
+    }
+
+    public final int ReaderResponse() {
+        return first;
+    }
+
+    public final int ActivityResponse() {
+        return second;
+    }
+
+    public final int FeatureRequest() {
+        return third;
+    }
+
+    public final int ClassFacebook() {
+        return fourth;
+    }
+}

@@ -1,0 +1,5 @@
+package com.peldario.merge.master.stron;
+
+public interface ResponseAndroidService<R> {
+    R invoke();
+}

@@ -1,0 +1,5 @@
+package com.peldario.merge.master.stron;
+
+public interface SQLCore<T> {
+    void accept(T value);
+}
