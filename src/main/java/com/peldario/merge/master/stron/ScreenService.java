@@ -1,0 +1,19 @@
+package com.peldario.merge.master.stron;
+
+import android.app.Application;
+
+/**
+ * App events: the user id and the app's activation, which looks up the install referrer once
+ * and keeps what it finds.
+ */
+public final class ScreenService {
+    public static volatile String userId;
+
+    public static void ClassFacebook(String id) {
+        userId = id;
+    }
+
+    public static void CoreButton(Application application) {
+        ScreenReaderResponse.FeatureRequest(referrer -> application.getSharedPreferences("app_events", 0).edit().putString("install_referrer", referrer).apply());
+    }
+}

@@ -1,0 +1,32 @@
+package com.peldario.merge.master.stron;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Stand-in for the SDK's deferred app link, which a server sends and which is not rebuilt: it
+ * answers from the link given in the system property "deferredAppLink", or with none (null).
+ */
+public final class FeatureReader {
+    public final Uri targetUri;
+
+    public interface CoreButton {
+        void CoreButton(FeatureReader data);
+    }
+
+    public FeatureReader(Uri targetUri) {
+        this.targetUri = targetUri;
+    }
+
+    public Uri FacebookCore() {
+        return targetUri;
+    }
+
+    /**
+     * Calls back once, on the SDK's executor.
+     */
+    public static void ActivityResponse(Context context, CoreButton callback) {
+        String link = System.getProperty("deferredAppLink");
+        ServiceReaderRoom.ResponseAppsflyer().execute(() -> callback.CoreButton(link == null ? null : new FeatureReader(Uri.parse(link))));
+    }
+}
