@@ -1,0 +1,10 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * Where the model stores keep their text.
+ */
+public interface CoreBundleBase {
+    String getString(String key);
+
+    void saveString(String key, String value);
+}

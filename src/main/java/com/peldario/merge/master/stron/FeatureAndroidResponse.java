@@ -1,0 +1,7 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * The saved state handed to a view model's constructor.
+ */
+public final class FeatureAndroidResponse {
+}

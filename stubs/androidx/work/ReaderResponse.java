@@ -1,0 +1,15 @@
+package androidx.work;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for WorkManager's Data: the named values that a piece of work is given or reports.
+ */
+public final class ReaderResponse {
+    public final Map<String, Object> values;
+
+    public ReaderResponse(Map<String, ?> values) {
+        this.values = new HashMap<>(values);
+    }
+}

@@ -1,0 +1,27 @@
+package com.onesignal.common.modeling;
+
+import com.peldario.merge.master.stron.RoomFacebookReader;
+import com.peldario.merge.master.stron.SQLCore;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for OneSignal's model: named values that report each change to the store that holds
+ * them.
+ */
+public class CoreButton {
+    public final Map<String, Object> data = new LinkedHashMap<>();
+    public SQLCore<RoomFacebookReader> changeHandler;
+
+    public Object getValue(String name) {
+        return data.get(name);
+    }
+
+    public void setValue(String name, Object value) {
+        Object oldValue = data.put(name, value);
+        if (changeHandler != null) {
+            changeHandler.accept(new RoomFacebookReader(this, name, name, oldValue, value));
+        }
+    }
+}
