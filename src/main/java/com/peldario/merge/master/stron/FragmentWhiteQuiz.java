@@ -178,6 +178,6 @@ public final class FragmentWhiteQuiz extends Fragment {
     }
 
     private void onTimerFinished() {
-        showFinalResult();
+        showWrongAnswerResult();
     }
 }
