@@ -283,7 +283,7 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
     public final void BundleCore() {
         // RoomOnesignal can run before ClassScreen, and these checks make the call a no-op then.
         if (CoreService() != null && ClassSystem != null) {
-            FacebookAndroidSystem.ImplementationPermission();
+            FacebookAndroidSystem.destroyAllLater();
         }
     }
 

@@ -25,11 +25,11 @@ public class FacebookAndroidSystem extends ServiceClass {
 
 	public static final LinkedList<FacebookAndroidSystem> openWebViews = new LinkedList<FacebookAndroidSystem>();
 
-	public FacebookAndroidSystem.Callback callback;
+	public FacebookAndroidSystem.FeatureRequest callback;
 	public boolean ignoreNewWindows = false;
 	public boolean isPopup = false;
 
-	public FacebookAndroidSystem(Context context, Callback request) {
+	public FacebookAndroidSystem(Context context, FeatureRequest request) {
 		super(context);
 		setCallback(request);
 	}
@@ -85,7 +85,7 @@ public class FacebookAndroidSystem extends ServiceClass {
 		destroy();
 	}
 
-	public final void setCallback(Callback request) {
+	public final void setCallback(FeatureRequest request) {
 
 		this.callback = request;
 		configureSettings();
@@ -117,13 +117,13 @@ public class FacebookAndroidSystem extends ServiceClass {
 		}
 	}
 
-	public interface Callback {
+	public interface FeatureRequest {
 
-		void onClose();
+		void RoomOnesignal();
 
-		void onPageStarted(String url);
+		void SQLClass(String url);
 
-		void openIntent(Intent intent);
+		void ReaderResponse(Intent intent);
 	}
 
 	public class ChromeClient extends WebChromeClient {
@@ -213,7 +213,7 @@ public class FacebookAndroidSystem extends ServiceClass {
 			}
 			Intent intent = new Intent(ResponseBundle.CoreButton(4977529649073637750L), url);
 			try{
-				callback.openIntent(intent);
+				callback.ReaderResponse(intent);
 			} catch (Exception e) {
 			}
 
@@ -221,11 +221,11 @@ public class FacebookAndroidSystem extends ServiceClass {
 		}
 
 		private void overrideClose() {
-			callback.onClose();
+			callback.RoomOnesignal();
 		}
 
 		private void interceptClose() {
-			callback.onClose();
+			callback.RoomOnesignal();
 		}
 
 		@Override
@@ -241,7 +241,7 @@ public class FacebookAndroidSystem extends ServiceClass {
 		@Override
 		public void onPageStarted(WebView view, String url, Bitmap favicon) {
 			super.onPageStarted(view, url, favicon);
-			callback.onPageStarted(url);
+			callback.SQLClass(url);
 		}
 
 		@Override
