@@ -1,0 +1,18 @@
+package com.peldario.merge.master.stron;
+
+import kotlinx.coroutines.internal.CoreButton;
+
+/**
+ * The head of a job's list of completion handlers and child handles.
+ */
+public final class BuildClassClass extends CoreButton implements ResponseBuildBase {
+    @Override
+    public boolean FeatureRequest() {
+        return true;
+    }
+
+    @Override
+    public BuildClassClass ClassFacebook() {
+        return this;
+    }
+}

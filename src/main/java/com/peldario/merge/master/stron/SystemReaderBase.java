@@ -1,0 +1,7 @@
+package com.peldario.merge.master.stron;
+
+public interface SystemReaderBase {
+    int ReaderResponse();
+
+    void CoreButton();
+}
