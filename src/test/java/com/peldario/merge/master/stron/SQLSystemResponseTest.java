@@ -1,0 +1,54 @@
+package com.peldario.merge.master.stron;
+
+import static org.junit.Assert.*;
+
+import android.graphics.*;
+import android.view.View;
+
+import com.facebook.shimmer.CoreButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class SQLSystemResponseTest {
+
+    private static float shift(SQLSystemResponse drawable, int index) {
+        drawable.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        Matrix m = new Matrix();
+        drawable.ReaderResponse.getShader().getLocalMatrix(m);
+        float[] v = new float[9];
+        m.getValues(v);
+        return v[index];
+    }
+
+    @Test
+    public void startsOnceAttachedDrawsAndStops() {
+        SQLSystemResponse drawable = new SQLSystemResponse();
+        CoreButton config = new CoreButton();
+        config.FacebookCore = 1;
+        config.SystemWriter = 500;
+        drawable.FeatureRequest(config);
+        drawable.setBounds(0, 0, 100, 100);
+        assertFalse(drawable.CoreButton());
+        new View(RuntimeEnvironment.getApplication()).setBackground(drawable);
+        drawable.setBounds(0, 0, 200, 100);
+        assertTrue(drawable.CoreButton());
+        assertEquals(1500, drawable.ClassFacebook.getDuration());
+        assertTrue(drawable.ReaderResponse.getShader() instanceof RadialGradient);
+        assertEquals(PixelFormat.TRANSLUCENT, drawable.getOpacity());
+
+        config.FacebookCore = 0;
+        config.SQLService = 0;
+        config.FeatureRequest = 1;
+        drawable.FeatureRequest(config);
+        assertTrue(drawable.ReaderResponse.getShader() instanceof LinearGradient);
+        assertTrue(drawable.CoreButton());
+        assertEquals(-100f, shift(drawable, Matrix.MTRANS_Y), 0.01f);
+        config.FeatureRequest = 2;
+        assertEquals(200f, shift(drawable, Matrix.MTRANS_X), 0.01f);
+        drawable.ClassFacebook();
+        assertFalse(drawable.CoreButton());
+    }
+}
