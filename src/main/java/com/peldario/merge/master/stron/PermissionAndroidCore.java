@@ -47,16 +47,11 @@ public final class PermissionAndroidCore {
     }
 
     public PermissionAndroidCore(ActivityInterface interfaceFirst, String second) {
-        ActivityServiceScreen.ClassFacebook(interfaceFirst, ResponseBundle.CoreButton(4980036372376209782L));
-        ActivityServiceScreen.ClassFacebook(second, ResponseBundle.CoreButton(4980036350901373302L));
         this(interfaceFirst, ActivityInterface.FacebookCore.ActivityResponse(second));
     }
 
     public PermissionAndroidCore(String first, String second) {
-        ActivityServiceScreen.ClassFacebook(first, ResponseBundle.CoreButton(4980036419620850038L));
-        ActivityServiceScreen.ClassFacebook(second, ResponseBundle.CoreButton(4980036398146013558L));
-        ActivityInterface.CoreButton factory = ActivityInterface.FacebookCore;
-        this(factory.ActivityResponse(first), factory.ActivityResponse(second));
+        this(ActivityInterface.FacebookCore.ActivityResponse(first), ActivityInterface.FacebookCore.ActivityResponse(second));
     }
 
     public final ActivityInterface CoreButton() {

@@ -1,0 +1,4 @@
+package com.peldario.merge.master.stron;
+
+public class FeatureFeatureReader {
+}
