@@ -4,15 +4,17 @@ import com.facebook.GraphRequest;
 
 public final class SQLBaseReader implements GraphRequest.ReaderResponse {
 
+    public final GraphRequest.FeatureRequest CoreButton;
+
     public SQLBaseReader(GraphRequest.FeatureRequest user) {
+        CoreButton = user;
     }
 
     /**
-     * Only the error reaches the static callback, with no response; the constructor argument is
-     * not kept.
+     * Hands the response to the callback given to the constructor.
      */
     @Override
     public final void ReaderResponse(ServicePermissionReader error) {
-        GraphRequest.ActivityResponse.ReaderResponse(null, error);
+        GraphRequest.ActivityResponse.ReaderResponse(CoreButton, error);
     }
 }

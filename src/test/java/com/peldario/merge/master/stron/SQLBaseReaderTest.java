@@ -1,0 +1,29 @@
+package com.peldario.merge.master.stron;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SQLBaseReaderTest {
+
+    @Test
+    public void responseReachesTheCallbackWithItsJson() {
+        List<Object> received = new ArrayList<>();
+        JSONObject me = new JSONObject();
+        ServicePermissionReader response = new ServicePermissionReader(me);
+
+        new SQLBaseReader((object, answer) -> {
+            received.add(object);
+            received.add(answer);
+        }).ReaderResponse(response);
+
+        assertEquals(List.of(me, response), received);
+    }
+}

@@ -1,0 +1,32 @@
+package com.facebook;
+
+import com.peldario.merge.master.stron.ServicePermissionReader;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the Facebook SDK's graph request: only its callback types and the helper that hands
+ * a response to a JSON callback. The graph server is not rebuilt and no request is ever sent.
+ */
+public final class GraphRequest {
+    public static final CoreButton ActivityResponse = new CoreButton();
+
+    public interface ReaderResponse {
+        void ReaderResponse(ServicePermissionReader response);
+    }
+
+    public interface FeatureRequest {
+        void CoreButton(JSONObject object, ServicePermissionReader response);
+    }
+
+    public static final class CoreButton {
+        /**
+         * Gives the callback, when there is one, the response's JSON object and the response.
+         */
+        public void ReaderResponse(FeatureRequest callback, ServicePermissionReader response) {
+            if (callback != null) {
+                callback.CoreButton(response.CoreButton(), response);
+            }
+        }
+    }
+}
