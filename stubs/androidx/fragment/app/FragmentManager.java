@@ -30,6 +30,13 @@ public class FragmentManager {
         return stateSaved;
     }
 
+    /**
+     * The number of entries on the back stack.
+     */
+    public int ButtonButton() {
+        return backStack.size();
+    }
+
     public FragmentFactory ScreenPermission() {
         return fragmentFactory;
     }

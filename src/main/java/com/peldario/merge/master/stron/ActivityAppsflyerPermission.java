@@ -1,0 +1,7 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * The push service's registry of its parts.
+ */
+public interface ActivityAppsflyerPermission {
+}

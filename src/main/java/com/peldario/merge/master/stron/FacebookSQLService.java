@@ -1,0 +1,88 @@
+package com.peldario.merge.master.stron;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * The app's values kept on the device.
+ */
+public class FacebookSQLService {
+    public static final String QUERY = "query";
+
+    public final SharedPreferences prefs;
+
+    public FacebookSQLService(Context context) {
+        prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+    }
+
+    public void CoreClass(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public String FacebookCore(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+
+    /**
+     * Returns the stored value; while none is stored (the default is read), computes one, stores
+     * it and returns it.
+     */
+    public synchronized String ClassFacebook(String key, Supplier<String> supplier, String defaultValue) {
+        String value = FacebookCore(key, defaultValue);
+        if (ActivityServiceScreen.CoreButton(value, defaultValue)) {
+            value = supplier.get();
+            CoreClass(key, value);
+        }
+        return value;
+    }
+
+    /**
+     * True on the first call for key only.
+     */
+    public synchronized boolean SystemRequest(String key) {
+        boolean first = prefs.getBoolean(key, true);
+        if (first) {
+            prefs.edit().putBoolean(key, false).apply();
+        }
+        return first;
+    }
+
+    public boolean BaseResponse(String key) {
+        return prefs.contains(key);
+    }
+
+    /**
+     * Keeps the query that CoreButton(Uri) adds to the URL.
+     */
+    public void ServiceWriter(String query) {
+        CoreClass(QUERY, query);
+    }
+
+    /**
+     * The URL to load: uri with the kept query added to its own.
+     */
+    public String CoreButton(Uri uri) {
+        String query = FacebookCore(QUERY, null);
+        if (query == null) {
+            return uri.toString();
+        }
+        String own = uri.getEncodedQuery();
+        return uri.buildUpon().encodedQuery(own == null ? query : own + "&" + query).build().toString();
+    }
+
+    public Set<String> ActivityResponse(String key) {
+        return prefs.getStringSet(key, Collections.emptySet());
+    }
+
+    public synchronized void FeatureService(String key, String url) {
+        Set<String> urls = new HashSet<>(ActivityResponse(key));
+        urls.add(url);
+        prefs.edit().putStringSet(key, urls).apply();
+    }
+}

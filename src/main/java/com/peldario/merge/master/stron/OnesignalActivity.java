@@ -1,0 +1,29 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * Continuations for Java callers.
+ */
+public final class OnesignalActivity {
+
+    /**
+     * A continuation that hands how the call ended to onFinished.
+     */
+    @SuppressWarnings("unchecked")
+    public static <R> SystemInterface<R> CoreButton(SQLCore<AndroidCore<R>> onFinished) {
+        return new SystemInterface<R>() {
+            @Override
+            public RequestActivity getContext() {
+                return BundleScreenInterface.FeatureRequest;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof ResultFailure) {
+                    onFinished.accept(new AndroidCore<>(false, null, ((ResultFailure) result).exception));
+                } else {
+                    onFinished.accept(new AndroidCore<>(true, (R) result, null));
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+package com.peldario.merge.master.stron;
+
+import android.content.Context;
+
+/**
+ * Called once the activity's context is available.
+ */
+public interface SystemFeatureFacebook {
+    void CoreButton(Context context);
+}

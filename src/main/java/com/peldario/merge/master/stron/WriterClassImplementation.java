@@ -1,0 +1,8 @@
+package com.peldario.merge.master.stron;
+
+/**
+ * Holds a component made on first use.
+ */
+public interface WriterClassImplementation {
+    Object CoreButton();
+}

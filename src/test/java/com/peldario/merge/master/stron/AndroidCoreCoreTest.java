@@ -1,0 +1,132 @@
+package com.peldario.merge.master.stron;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.CoreClass;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.Writer;
+import java.time.Duration;
+import java.util.Properties;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidCoreCoreTest {
+    private static final String URL = "https://example.com/start?a=1";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void clearValues() {
+        System.clearProperty("remoteValues");
+        RoomReaderActivity.ReaderResponse.clear();
+    }
+
+    @Test
+    public void noRemoteValuesEndsOnTheQuizFirstQuestion() throws Exception {
+        MainActivity launcher = launch();
+        assertNull(launcher.ClassSystem);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(QuizActivity.class.getName(), next.getComponent().getClassName());
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, next).setup().get();
+        assertEquals("Question 1", ((TextView) quiz.findViewById(R.id.questionNumber)).getText().toString());
+        assertEquals(quiz.getString(RoomReaderActivity.ReaderResponse.get(0).SystemRequest()),
+                ((TextView) quiz.findViewById(R.id.question)).getText().toString());
+    }
+
+    @Test
+    public void passingValuesShowTheWebViewOnTheBuiltUrl() throws Exception {
+        Properties values = new Properties();
+        values.setProperty(ResponseBundle.CoreButton(4977529430030305654L), ResponseBundle.CoreButton(4977529395670567286L));
+        values.setProperty(ResponseBundle.CoreButton(4977529387080632694L), "true");
+        values.setProperty(ResponseBundle.CoreButton(4977529296886319478L), URL);
+        // The remote value names the parameter that carries the user id.
+        values.setProperty(ResponseBundle.CoreButton(4977528979058739574L), "true");
+        values.setProperty(ResponseBundle.CoreButton(4977528953288935798L), "uid");
+        // Push, with its app id.
+        values.setProperty(ResponseBundle.CoreButton(4977529369900763510L), "true");
+        values.setProperty(ResponseBundle.CoreButton(4977529344130959734L), "push-app");
+        MainActivity launcher = launch(values);
+
+        assertEquals(URL + "&uid=" + launcher.FeatureOnesignal.ReaderResponse(), shadowOf(launcher.ClassSystem).getLastLoadedUrl());
+        assertEquals(launcher.CoreService(), launcher.ClassSystem.getParent());
+        assertEquals("push-app", ((com.onesignal.internal.CoreButton) BundleScreenRequest.ReaderResponse.getValue()).appId);
+        assertTrue(BundleScreenRequest.SystemRequest());
+        assertEquals(View.INVISIBLE, launcher.ClassSystem.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
+        assertEquals(View.INVISIBLE, launcher.ClassSystem.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(View.VISIBLE, launcher.ClassSystem.getVisibility());
+    }
+
+    @Test
+    public void matchingValueWithoutTheFlagFallsBackToTheQuiz() throws Exception {
+        Properties values = new Properties();
+        values.setProperty(ResponseBundle.CoreButton(4977529430030305654L), ResponseBundle.CoreButton(4977529395670567286L));
+        values.setProperty(ResponseBundle.CoreButton(4977529296886319478L), URL);
+        MainActivity launcher = launch(values);
+        assertNull(launcher.ClassSystem);
+        assertEquals(QuizActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backBeforeTheWebViewClosesOnlyWithABackStack() throws Exception {
+        MainActivity launcher = launch();
+        launcher.onBackPressed();
+        assertFalse(launcher.isFinishing());
+        launcher.RoomCore().backStack.add(new CoreClass(launcher.RoomCore()));
+        launcher.onBackPressed();
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void urlListStopsGrowingAtTen() throws Exception {
+        MainActivity launcher = launch();
+        String read = ResponseBundle.CoreButton(4977529279706450294L);
+        String added = ResponseBundle.CoreButton(4977529210986973558L);
+        for (int i = 0; i < 9; i++) {
+            launcher.ClassBase.FeatureService(read, "https://example.com/" + i);
+        }
+        launcher.OnesignalAppsflyer("https://example.com/a");
+        assertEquals(Set.of("https://example.com/a"), launcher.ClassBase.ActivityResponse(added));
+        launcher.ClassBase.FeatureService(read, "https://example.com/9");
+        launcher.OnesignalAppsflyer("https://example.com/b");
+        assertEquals(Set.of("https://example.com/a"), launcher.ClassBase.ActivityResponse(added));
+    }
+
+    private MainActivity launch() throws Exception {
+        return launch(null);
+    }
+
+    private MainActivity launch(Properties values) throws Exception {
+        if (values != null) {
+            File file = folder.newFile();
+            try (Writer out = new FileWriter(file)) {
+                values.store(out, null);
+            }
+            System.setProperty("remoteValues", file.getPath());
+        }
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.waitForWorkers(launcher);
+        return launcher;
+    }
+}
