@@ -175,6 +175,11 @@ public class BuildRequestResponse implements SQLSQLFeature {
                 node.invoke(cause);
             }
         }
+        // A job made on its own has no body to complete it: it completes, cancelled, once its
+        // children are done.
+        if (this instanceof BundleSQL) {
+            WriterPermission(new OnesignalSQL(cause, false));
+        }
     }
 
     private Object finish() {
@@ -250,7 +255,7 @@ public class BuildRequestResponse implements SQLSQLFeature {
 
     /**
      * Sits in the parent's handler list while the child runs: it cancels the child when the parent
-     * is cancelled, and hands the child's failure to the parent.
+     * is cancelled or has already completed, and hands the child's failure to the parent.
      */
     private static final class ChildHandle extends RequestHolder implements ErrorReader {
         private final BuildRequestResponse child;
@@ -261,10 +266,9 @@ public class BuildRequestResponse implements SQLSQLFeature {
 
         @Override
         public SQLReaderClass invoke(Throwable cause) {
-            if (cause != null) {
-                child.cancelWith(cause instanceof CancellationException ? cause
-                        : new CancellationException("Parent job is cancelling").initCause(cause));
-            }
+            // A parent that has already completed normally hands on null: the child is cancelled too.
+            child.cancelWith(cause instanceof CancellationException ? cause : new CancellationException(
+                    cause == null ? "Parent job has completed" : "Parent job is cancelling").initCause(cause));
             return SQLReaderClass.CoreButton;
         }
 

@@ -34,11 +34,11 @@ public final class OnesignalFacebookSystem {
     }
 
     public final int ActivityResponse() {
-        return second;
+        return third;
     }
 
     public final int FeatureRequest() {
-        return third;
+        return second;
     }
 
     public final int ClassFacebook() {

@@ -38,4 +38,29 @@ public class AndroidFacebookInterfaceTest {
         assertEquals(2, disposed[0]);
         assertThrows(IllegalStateException.class, () -> new AppsflyerClassWriter(() -> { }).SystemRequest());
     }
+
+    @Test
+    public void cancellingAStandaloneJobCompletesItWithTheCause() {
+        BundleSQL job = AndroidFacebookInterface.CoreButton(null);
+        Throwable[] seen = new Throwable[1];
+        job.ClassSystem(new RequestHolder() {
+            @Override
+            public SQLReaderClass invoke(Throwable cause) {
+                seen[0] = cause;
+                return SQLReaderClass.CoreButton;
+            }
+        });
+        CancellationException cause = new CancellationException();
+        job.FeatureBuild(cause);
+        assertSame(cause, seen[0]);
+    }
+
+    @Test
+    public void jobStartedUnderACompletedParentIsCancelled() {
+        RoomOnesignalTest.Recorder parent = new RoomOnesignalTest.Recorder(RoomOnesignalTest.EMPTY);
+        parent.ClassScreen(ButtonBundle.DEFAULT, null, (r, c) -> "done");
+        BundleSQL child = AndroidFacebookInterface.CoreButton(parent);
+        assertFalse(child.FeatureRequest());
+        assertThrows(CancellationException.class, () -> AndroidFacebookInterface.SystemRequest(child));
+    }
 }

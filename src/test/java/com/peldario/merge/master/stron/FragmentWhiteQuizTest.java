@@ -37,11 +37,11 @@ public class FragmentWhiteQuizTest {
     public void hostShowsQuestionOneWithFourChoices() {
         OnesignalFacebookSystem first = RoomReaderActivity.ReaderResponse.get(0);
         assertEquals("Question 1", text(R.id.questionNumber));
-        assertEquals(activity.getString(first.SystemRequest()), text(R.id.question));
-        assertEquals(activity.getString(first.ReaderResponse()), text(R.id.optionOne));
-        assertEquals(activity.getString(first.FeatureRequest()), text(R.id.optionTwo));
-        assertEquals(activity.getString(first.ActivityResponse()), text(R.id.optionThree));
-        assertEquals(activity.getString(first.ClassFacebook()), text(R.id.optionFour));
+        assertEquals(activity.getString(first.prompt), text(R.id.question));
+        assertEquals(activity.getString(first.first), text(R.id.optionOne));
+        assertEquals(activity.getString(first.second), text(R.id.optionTwo));
+        assertEquals(activity.getString(first.third), text(R.id.optionThree));
+        assertEquals(activity.getString(first.fourth), text(R.id.optionFour));
     }
 
     @Test

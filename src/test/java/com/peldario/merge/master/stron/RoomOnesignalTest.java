@@ -77,6 +77,19 @@ public class RoomOnesignalTest {
     }
 
     @Test
+    public void parentWaitsForAStandaloneJobUntilItIsCancelled() {
+        Recorder parent = new Recorder(EMPTY);
+        BundleSQL child = AndroidFacebookInterface.CoreButton(parent);
+        parent.ClassScreen(ButtonBundle.DEFAULT, null, (r, c) -> "parent");
+        assertNull(parent.value);
+        assertTrue(parent.FeatureRequest());
+
+        child.FeatureBuild(null);
+        assertEquals("parent", parent.value);
+        assertFalse(parent.FeatureRequest());
+    }
+
+    @Test
     public void childFailureCancelsParentAndSiblings() {
         Recorder parent = new Recorder(EMPTY).suspend();
         Recorder sibling = new Recorder(parent.getContext()).suspend();
