@@ -48,12 +48,13 @@ public final class ButtonImplementationFeature {
         ReentrantLock lock = new ReentrantLock();
         Condition condition = lock.newCondition();
         CoreServiceRoom result = new CoreServiceRoom();
+        // Wait up to five seconds for the background request to signal completion. The lock is
+        // taken before the hand-off, so the signal cannot come before the wait.
+        lock.lock();
         ServiceReaderRoom.ResponseAppsflyer().execute(() -> {
             FeatureRequest(url, result, jsonField, lock, condition);
         });
 
-        // Wait up to five seconds for the background request to signal completion
-        lock.lock();
         try {
             condition.await(5000, TimeUnit.MILLISECONDS);
         } finally {

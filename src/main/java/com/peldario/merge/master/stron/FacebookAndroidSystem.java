@@ -158,6 +158,7 @@ public class FacebookAndroidSystem extends ServiceClass {
 		@Override
 		public void onCloseWindow(WebView window) {
 			super.onCloseWindow(window);
+			if(((FacebookAndroidSystem)window).isPopup) ServiceResponseCore.BaseResponse(((FacebookAndroidSystem)window)::removeSelf);
 		}
 
 		@Override

@@ -6,16 +6,17 @@ public final class RoomReaderActivity {
     public static final RoomReaderActivity CoreButton = new RoomReaderActivity();
 
     /**
-     * One static list shared by every caller and never cleared.
+     * One static list shared by every caller.
      */
     public static final ArrayList<OnesignalFacebookSystem> ReaderResponse = new ArrayList<>();
 
     /**
-     * Each call appends all sixteen entries again and returns the shared list itself, not a copy.
-     * Two calls leave 32 entries, with every question twice.
+     * Each call refills the shared list with the sixteen entries and returns the list itself, not
+     * a copy.
      */
     public final ArrayList<OnesignalFacebookSystem> CoreButton() {
         ArrayList<OnesignalFacebookSystem> questions = ReaderResponse;
+        questions.clear();
         // Arguments are the prompt, four choices in display order, then the correct choice. In
         // every entry the sixth argument repeats one of the four choices.
         questions.add(new OnesignalFacebookSystem(

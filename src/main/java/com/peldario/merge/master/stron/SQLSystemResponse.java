@@ -19,7 +19,7 @@ import com.facebook.shimmer.CoreButton;
 public final class SQLSystemResponse extends Drawable {
 
     /**
-     * Redraws on every animation frame, so the shader moves with the animated fraction.
+     * Redraws on every animation frame, so the shader moves with the animated value.
      */
     public final ValueAnimator.AnimatorUpdateListener CoreButton = new ValueAnimator.AnimatorUpdateListener() {
         @Override
@@ -94,7 +94,7 @@ public final class SQLSystemResponse extends Drawable {
             ClassFacebook.removeAllUpdateListeners();
         }
         float start = 0.0F;
-        float stop = (float) (SystemRequest.SystemWriter / SystemRequest.SQLClass) + 1.0F;
+        float stop = (float) SystemRequest.SystemWriter / SystemRequest.SQLClass + 1.0F;
         ClassFacebook = ValueAnimator.ofFloat(start, stop);
         ClassFacebook.setRepeatMode(SystemRequest.ResponseAppsflyer);
         ClassFacebook.setRepeatCount(SystemRequest.OnesignalAppsflyer);
@@ -165,7 +165,7 @@ public final class SQLSystemResponse extends Drawable {
         float dx = 0.0f;
         float dy = 0.0f;
 
-        float animatedFraction = ClassFacebook != null ? ClassFacebook.getAnimatedFraction() : 0f;
+        float animatedFraction = ClassFacebook != null ? (float) ClassFacebook.getAnimatedValue() : 0f;
         // Direction 2 moves right to left, 1 top to bottom and 3 bottom to top. Any other value
         // moves left to right.
         switch (SystemRequest.FeatureRequest) {

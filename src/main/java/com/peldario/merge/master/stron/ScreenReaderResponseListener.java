@@ -32,8 +32,9 @@ public final class ScreenReaderResponseListener implements InstallReferrerStateL
                     referrerDetails = this.installReferrerClient.getInstallReferrer();
                     ActivityServiceScreen.FeatureRequest(referrerDetails, ResponseBundle.CoreButton(4979486646627092854L));
                 } catch (RemoteException unused) {
-                    // On RemoteException it returns without storing the flag or ending the
-                    // connection, so a later call tries again.
+                    // On RemoteException it ends the connection and returns without storing the
+                    // flag, so a later call tries again.
+                    this.installReferrerClient.endConnection();
                     return;
                 }
                 String installReferrer = referrerDetails.getInstallReferrer();
@@ -53,7 +54,7 @@ public final class ScreenReaderResponseListener implements InstallReferrerStateL
                 ScreenReaderResponse.CoreButton(ScreenReaderResponse.CoreButton);
             }
             try {
-                // The connection is ended for every result except the RemoteException return.
+                // The connection is ended for every result.
                 this.installReferrerClient.endConnection();
             } catch (Exception unused2) {
             }

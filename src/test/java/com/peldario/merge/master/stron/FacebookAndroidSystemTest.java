@@ -116,6 +116,16 @@ public class FacebookAndroidSystemTest {
     }
 
     @Test
+    public void popupClosedByItsPageIsRemoved() {
+        FacebookAndroidSystem popup = openPopup();
+
+        shadowOf(popup).getWebChromeClient().onCloseWindow(popup);
+        assertNull(popup.getParent());
+        assertTrue(shadowOf(popup).wasDestroyCalled());
+        assertEquals(1, FacebookAndroidSystem.openWebViews.size());
+    }
+
+    @Test
     public void nonNetworkUrlGoesToTheHostAndIsNotLoaded() {
         WebViewClient client = shadowOf(web).getWebViewClient();
 

@@ -26,6 +26,8 @@ public class RoomReaderActivityTest {
     @Test
     public void sixteenQuestionsEachWithItsAnswerAmongTheChoices() {
         Context context = RuntimeEnvironment.getApplication();
+        // A second load, as when the quiz opens again, refills the list rather than adding to it.
+        RoomReaderActivity.CoreButton.CoreButton();
         ArrayList<OnesignalFacebookSystem> questions = RoomReaderActivity.CoreButton.CoreButton();
 
         assertEquals(16, questions.size());

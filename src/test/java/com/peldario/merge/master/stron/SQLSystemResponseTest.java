@@ -51,4 +51,17 @@ public class SQLSystemResponseTest {
         drawable.ClassFacebook();
         assertFalse(drawable.CoreButton());
     }
+
+    @Test
+    public void repeatDelayMovesTheBandPastItsEnd() {
+        SQLSystemResponse drawable = new SQLSystemResponse();
+        CoreButton config = new CoreButton();
+        config.SQLService = 0;
+        config.SystemWriter = 500;
+        drawable.FeatureRequest(config);
+        drawable.setBounds(0, 0, 200, 100);
+        // Half of the 1500 ms cycle is three quarters of the 0..1.5 range: 100 on the way from -200 to 200.
+        drawable.ClassFacebook.setCurrentPlayTime(750);
+        assertEquals(100f, shift(drawable, Matrix.MTRANS_X), 0.01f);
+    }
 }
