@@ -53,7 +53,7 @@ public class SQLSystemResponseTest {
     }
 
     @Test
-    public void repeatDelayMovesTheBandPastItsEnd() {
+    public void repeatDelayExtendsTheAnimatedRange() {
         SQLSystemResponse drawable = new SQLSystemResponse();
         CoreButton config = new CoreButton();
         config.SQLService = 0;
