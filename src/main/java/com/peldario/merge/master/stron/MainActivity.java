@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * The launcher: an empty layout that the web view is added to; the quiz is the fallback.
  */
-public class MainActivity extends AndroidCoreCore {
+public class MainActivity extends LauncherActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,17 +17,17 @@ public class MainActivity extends AndroidCoreCore {
     }
 
     @Override
-    public ConstraintLayout CoreService() {
+    public ConstraintLayout getContainer() {
         return findViewById(R.id.main);
     }
 
     @Override
-    public void InterfaceAppsflyer() {
+    public void showFallback() {
         startActivity(new Intent(this, QuizActivity.class));
     }
 
     @Override
-    public boolean ScreenWriter() {
+    public boolean shouldRunSetup() {
         return true;
     }
 }

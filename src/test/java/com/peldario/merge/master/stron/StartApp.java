@@ -45,7 +45,7 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Activity launcher = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        AndroidCoreCore app = (AndroidCoreCore) launcher;
+        LauncherActivity app = (LauncherActivity) launcher;
         waitForWorkers(app);
         Intent next = shadowOf(launcher).getNextStartedActivity();
         Activity shown = next == null ? launcher : start(next);
@@ -59,9 +59,9 @@ public class StartApp {
     /**
      * Waits until the launcher has made its web view or started another activity.
      */
-    public static void waitForWorkers(AndroidCoreCore app) throws InterruptedException {
+    public static void waitForWorkers(LauncherActivity app) throws InterruptedException {
         long end = System.currentTimeMillis() + 60000;
-        while (app.ClassSystem == null && shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+        while (app.webView == null && shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -13,12 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScreenResponseClassTest {
+public class FacebookSetupTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void freshSetup() {
-        ScreenResponseClass.ReaderResponse = false;
+        FacebookSetup.initialized = false;
     }
 
     @After
@@ -30,10 +30,10 @@ public class ScreenResponseClassTest {
     @Test
     public void setupRunsOnceAndStartsTheReferrerLookup() {
         System.setProperty("installReferrer", "utm_source=store");
-        ScreenResponseClass launcher = new ScreenResponseClass(app);
+        FacebookSetup launcher = new FacebookSetup(app);
 
-        launcher.ActivityResponse("token1", "app1", "user1");
-        launcher.ActivityResponse("token2", "app2", "user2");
+        launcher.initialize("token1", "app1", "user1");
+        launcher.initialize("token2", "app2", "user2");
 
         assertEquals("app1", ServiceReaderRoom.CoreClass());
         assertEquals("user1", ScreenService.userId);
@@ -43,10 +43,10 @@ public class ScreenResponseClassTest {
 
     @Test
     public void deferredLinkIsReturnedAndDefaultWhenThereIsNone() {
-        ScreenResponseClass launcher = new ScreenResponseClass(app);
-        assertEquals(ResponseBundle.CoreButton(4977542005694548342L), launcher.ReaderResponse());
+        FacebookSetup launcher = new FacebookSetup(app);
+        assertEquals(ResponseBundle.CoreButton(4977542005694548342L), launcher.fetchDeferredAppLink());
 
         System.setProperty("deferredAppLink", "myapp://offer/7");
-        assertEquals("myapp://offer/7", launcher.ReaderResponse());
+        assertEquals("myapp://offer/7", launcher.fetchDeferredAppLink());
     }
 }

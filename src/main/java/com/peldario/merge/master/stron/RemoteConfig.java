@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The remote values that decide what the launcher shows, asked for once.
  */
-public class RoomCoreButton {
+public class RemoteConfig {
     public final CountDownLatch received = new CountDownLatch(1);
     public volatile Properties values;
 
@@ -17,7 +17,7 @@ public class RoomCoreButton {
      * Asks the service for the values, telling it the user id, the advertising id and whether this
      * is the first launch.
      */
-    public void ClassFacebook(Context context, String userId, String advertisingId, boolean firstLaunch) {
+    public void fetch(Context context, String userId, String advertisingId, boolean firstLaunch) {
         values = RemoteValues.fetch(context, userId, advertisingId, firstLaunch);
         received.countDown();
     }
@@ -25,7 +25,7 @@ public class RoomCoreButton {
     /**
      * Waits up to 20 seconds for the answer.
      */
-    public void SystemRequest() {
+    public void await() {
         try {
             received.await(20, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
@@ -36,18 +36,18 @@ public class RoomCoreButton {
     /**
      * True when no values came.
      */
-    public boolean CoreButton() {
+    public boolean isMissing() {
         return values == null;
     }
 
-    public boolean FeatureRequest(String key) {
-        return Boolean.parseBoolean(ActivityResponse(key));
+    public boolean getBoolean(String key) {
+        return Boolean.parseBoolean(getString(key));
     }
 
     /**
      * The value of key, or an empty string.
      */
-    public String ActivityResponse(String key) {
+    public String getString(String key) {
         Properties current = values;
         return current == null ? "" : current.getProperty(key, "");
     }

@@ -16,66 +16,66 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Activity base that, when ScreenWriter() holds, runs three setup workers in parallel and waits
+ * Activity base that, when shouldRunSetup() holds, runs three setup workers in parallel and waits
  * for them. It then either shows a full-screen FacebookAndroidSystem view loading a URL or falls
  * back to RoomOnesignal. Subclasses supply the host layout, the fallback and the gate.
  */
-public abstract class AndroidCoreCore extends BundleImplementationButton
+public abstract class LauncherActivity extends Hilt_LauncherActivity
         implements FacebookAndroidSystem.FeatureRequest, ServiceClass.FeatureRequest {
 
-    public BuildReader FeatureOnesignal;
-    public RoomCoreButton BaseFacebook;
-    public FacebookSQLService ClassBase;
-    public FacebookAndroidSystem ClassSystem;
-    public SQLWriterButton PermissionRoom;
-    public ScreenResponseClass RoomCore;
+    public UserId userId;
+    public RemoteConfig remoteConfig;
+    public AppPreferences preferences;
+    public FacebookAndroidSystem webView;
+    public AdvertisingId advertisingId;
+    public FacebookSetup facebook;
 
-    public abstract ConstraintLayout CoreService();
+    public abstract ConstraintLayout getContainer();
 
-    public abstract void InterfaceAppsflyer();
+    public abstract void showFallback();
 
     /**
-     * Passed below as a method reference, so ClassBase receives a way to read the value rather
+     * Passed below as a method reference, so preferences receives a way to read the value rather
      * than the value read at submit time.
      */
-    private String RoomWriter() {
-        return RoomCore.ReaderResponse();
+    private String readDeferredAppLink() {
+        return facebook.fetchDeferredAppLink();
     }
 
-    private String AndroidResponse() {
-        return PermissionRoom.CoreButton();
+    private String readAdvertisingId() {
+        return advertisingId.get();
     }
 
-    public abstract boolean ScreenWriter();
+    public abstract boolean shouldRunSetup();
 
-    private void BuildService() {
-        if (ClassSystem != null) {
-            ClassSystem.setVisibility(View.VISIBLE);
+    private void showWebView() {
+        if (webView != null) {
+            webView.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When ScreenWriter() is false no worker starts, and neither AndroidButton nor the
+        // When shouldRunSetup() is false no worker starts, and neither showWebViewOrFallback nor the
         // fallback is reached from here.
-        if (ScreenWriter()) {
-            WriterService();
+        if (shouldRunSetup()) {
+            startWorkers();
         }
     }
 
     @Override
     public void onBackPressed() {
-        // Before ClassScreen has run there is no web view, and Back closes the activity only when
-        // RoomCore().ButtonButton() is above zero. Otherwise Back is swallowed. Once the view
+        // Before createWebView has run there is no web view, and Back closes the activity only when
+        // getSupportFragmentManager().ButtonButton() is above zero. Otherwise Back is swallowed. Once the view
         // exists, Back always goes to its history and never closes the activity.
-        if (ClassSystem == null) {
-            if (RoomCore().ButtonButton() > 0) {
+        if (webView == null) {
+            if (getSupportFragmentManager().ButtonButton() > 0) {
                 super.onBackPressed();
             }
 
         } else {
-            ClassSystem.goBack();
+            webView.goBack();
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
         return super.onOptionsItemSelected(item);
     }
 
-    public void WriterService() {
+    public void startWorkers() {
         // Pool size and latch count both equal the three execute calls below. If fewer tasks count
         // down than the latch expects, awaitLatch proceeds only after its 50 s timeout.
         ExecutorService executorService = Executors.newFixedThreadPool(NUMBER_OF_WORKERS);
@@ -98,9 +98,9 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
         CountDownLatch latch = new CountDownLatch(NUMBER_OF_WORKERS);
 
         // Submit tasks
-        executorService.execute(() -> setupSqlAndRequests(latch));
-        executorService.execute(() -> handleBaseCheck(latch));
-        executorService.execute(() -> handleCoreSystem(latch));
+        executorService.execute(() -> fetchRemoteConfig(latch));
+        executorService.execute(() -> keepUserIdQuery(latch));
+        executorService.execute(() -> setUpFacebook(latch));
 
         // Accept no further tasks; the submitted ones still run
         executorService.shutdown();
@@ -110,7 +110,7 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
     }
 
     /**
-     * Must match the number of tasks submitted in WriterService.
+     * Must match the number of tasks submitted in startWorkers.
      */
     private static final int NUMBER_OF_WORKERS = 3;
 
@@ -118,34 +118,33 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
      * Each worker must reach countDown. An exception thrown earlier skips the count, and
      * awaitLatch then waits out the full timeout.
      */
-    private void setupSqlAndRequests(CountDownLatch latch) {
+    private void fetchRemoteConfig(CountDownLatch latch) {
         // Worker 1 tasks
-        PermissionRoom.CoreButton();
-        String Onesignal = FeatureOnesignal.ReaderResponse();
+        advertisingId.get();
 
-        ClassBase.CoreClass(ResponseBundle.CoreButton(4977528927519132022L), Onesignal);
-        BaseFacebook.ClassFacebook(
+        preferences.putString(ResponseBundle.CoreButton(4977528927519132022L), userId.get());
+        remoteConfig.fetch(
                 this,
-                FeatureOnesignal.ReaderResponse(),
-                ClassBase.ClassFacebook(ResponseBundle.CoreButton(4977528918929197430L), this::AndroidResponse, ResponseBundle.CoreButton(4977528897454360950L)),
-                ClassBase.SystemRequest(ResponseBundle.CoreButton(4977528893159393654L))
+                userId.get(),
+                preferences.getOrCreate(ResponseBundle.CoreButton(4977528918929197430L), this::readAdvertisingId, ResponseBundle.CoreButton(4977528897454360950L)),
+                preferences.isFirstTime(ResponseBundle.CoreButton(4977528893159393654L))
         );
 
         latch.countDown(); // Mark this worker as done
     }
 
     /**
-     * Runs concurrently with handleCoreSystem, which also calls BaseFacebook.SystemRequest() and
-     * reads BaseFacebook.
+     * Runs concurrently with setUpFacebook, which also calls remoteConfig.await() and
+     * reads remoteConfig.
      */
-    private void handleBaseCheck(CountDownLatch latch) {
+    private void keepUserIdQuery(CountDownLatch latch) {
         // Worker 2 tasks
-        BaseFacebook.SystemRequest();
-        if (!BaseFacebook.CoreButton()) {
-            if (BaseFacebook.FeatureRequest(ResponseBundle.CoreButton(4977528979058739574L))) {
-                ClassBase.ServiceWriter(
-                        FeatureOnesignal.CoreButton(
-                                BaseFacebook.ActivityResponse(ResponseBundle.CoreButton(4977528953288935798L))
+        remoteConfig.await();
+        if (!remoteConfig.isMissing()) {
+            if (remoteConfig.getBoolean(ResponseBundle.CoreButton(4977528979058739574L))) {
+                preferences.setQuery(
+                        userId.asQuery(
+                                remoteConfig.getString(ResponseBundle.CoreButton(4977528953288935798L))
                         )
                 );
             }
@@ -155,25 +154,25 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
 
     }
 
-    private void handleCoreSystem(CountDownLatch latch) {
+    private void setUpFacebook(CountDownLatch latch) {
         // Worker 3 tasks
-        BaseFacebook.SystemRequest();
-        if (!BaseFacebook.CoreButton()) {
-            if (BaseFacebook.FeatureRequest(ResponseBundle.CoreButton(4977529142267496822L)) &&
-                    BaseFacebook.FeatureRequest(ResponseBundle.CoreButton(4977529116497693046L))) {
+        remoteConfig.await();
+        if (!remoteConfig.isMissing()) {
+            if (remoteConfig.getBoolean(ResponseBundle.CoreButton(4977529142267496822L)) &&
+                    remoteConfig.getBoolean(ResponseBundle.CoreButton(4977529116497693046L))) {
 
-                RoomCore.ActivityResponse(
-                        BaseFacebook.ActivityResponse(
+                facebook.initialize(
+                        remoteConfig.getString(
                                 ResponseBundle.CoreButton(4977529077842987382L)
                         ),
-                        BaseFacebook.ActivityResponse(
+                        remoteConfig.getString(
                                 ResponseBundle.CoreButton(4977529052073183606L)
                         ),
-                        FeatureOnesignal.ReaderResponse()
+                        userId.get()
                 );
-                ClassBase.ClassFacebook(
+                preferences.getOrCreate(
                         ResponseBundle.CoreButton(4977529013418477942L),
-                        this::RoomWriter,
+                        this::readDeferredAppLink,
                         ResponseBundle.CoreButton(4977528983353706870L)
                 );
             }
@@ -183,9 +182,9 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
     }
 
     /**
-     * Waits on its own thread, so the caller of WriterService is not blocked. The await result is
-     * ignored: after a timeout AndroidButton still runs with whatever the workers stored. On
-     * interruption the fallback runs first, and AndroidButton is then scheduled as well.
+     * Waits on its own thread, so the caller of startWorkers is not blocked. The await result is
+     * ignored: after a timeout showWebViewOrFallback still runs with whatever the workers stored. On
+     * interruption the fallback runs first, and showWebViewOrFallback is then scheduled as well.
      */
     private void awaitLatch(CountDownLatch latch) {
         try {
@@ -193,12 +192,12 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
             latch.await(50, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             // Handle thread interruption
-            RequestImplementation();
+            onWorkersInterrupted();
         }
 
-        // AndroidButton touches views, so it is handed to ServiceResponseCore.BaseResponse rather
+        // showWebViewOrFallback touches views, so it is handed to ServiceResponseCore.BaseResponse rather
         // than called directly on this background thread.
-        ServiceResponseCore.BaseResponse(this::AndroidButton);
+        ServiceResponseCore.BaseResponse(this::showWebViewOrFallback);
     }
 
 
@@ -207,38 +206,36 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
      * runs. The second flag only decides the permission request and the BundleScreenRequest setup.
      * Once the first two checks pass, the web view is created and loaded either way.
      */
-    public void AndroidButton() {
-        if (BaseFacebook.ActivityResponse(ResponseBundle.CoreButton(4977529430030305654L)).equals(ResponseBundle.CoreButton(4977529395670567286L))) {
+    public void showWebViewOrFallback() {
+        if (remoteConfig.getString(ResponseBundle.CoreButton(4977529430030305654L)).equals(ResponseBundle.CoreButton(4977529395670567286L))) {
 
-            if (BaseFacebook.FeatureRequest(ResponseBundle.CoreButton(4977529387080632694L))) {
+            if (remoteConfig.getBoolean(ResponseBundle.CoreButton(4977529387080632694L))) {
 
-                if (BaseFacebook.FeatureRequest(ResponseBundle.CoreButton(4977529369900763510L))) {
-                    BundleScreenRequest.FeatureRequest(this, BaseFacebook.ActivityResponse(ResponseBundle.CoreButton(4977529344130959734L)));
+                if (remoteConfig.getBoolean(ResponseBundle.CoreButton(4977529369900763510L))) {
+                    BundleScreenRequest.FeatureRequest(this, remoteConfig.getString(ResponseBundle.CoreButton(4977529344130959734L)));
 
-                    BundleScreenRequest.CoreButton().requestPermission(true, OnesignalActivity.CoreButton(AndroidCoreCore::ActivityRequest));
+                    BundleScreenRequest.CoreButton().requestPermission(true, OnesignalActivity.CoreButton(LauncherActivity::onPermissionResult));
 
-                    if (ClassBase.BaseResponse(ResponseBundle.CoreButton(4977529318361155958L))) {
+                    if (preferences.contains(ResponseBundle.CoreButton(4977529318361155958L))) {
                         BundleScreenRequest.FacebookCore(
-                                ClassBase.FacebookCore(
+                                preferences.getString(
                                         ResponseBundle.CoreButton(4977529309771221366L),
                                         ResponseBundle.CoreButton(4977529301181286774L)
                                 )
                         );
                     }
                 }
-                // Must come before loadUrl, since ClassSystem is null until ClassScreen assigns
+                // Must come before loadUrl, since webView is null until createWebView assigns
                 // it.
-                ClassScreen();
-                String url = BaseFacebook.ActivityResponse(
+                createWebView();
+                String url = remoteConfig.getString(
                         ResponseBundle.CoreButton(4977529296886319478L)
                 );
 
-                String setUrl = ClassBase.CoreButton(Uri.parse(url));
-
-                ClassSystem.loadUrl(setUrl);
+                webView.loadUrl(preferences.withQuery(Uri.parse(url)));
 
                 // The view was added INVISIBLE and becomes visible 1500 ms after loading starts.
-                new Handler(getMainLooper()).postDelayed(this::BuildService, 1500);
+                new Handler(getMainLooper()).postDelayed(this::showWebView, 1500);
             } else {
                 RoomOnesignal();
             }
@@ -248,11 +245,11 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
         }
     }
 
-    public static void ActivityRequest(AndroidCore androidCore) {
+    public static void onPermissionResult(AndroidCore androidCore) {
 
     }
 
-    public void RequestImplementation() {
+    public void onWorkersInterrupted() {
         RoomOnesignal();
     }
 
@@ -260,28 +257,28 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
      * Adding at index getChildCount() makes the view the last child, so it draws above the
      * layout's existing children.
      */
-    public final void ClassScreen() {
-        ClassSystem = new FacebookAndroidSystem(this, this);
+    public final void createWebView() {
+        webView = new FacebookAndroidSystem(this, this);
         // The constraint set addresses views by id, so an id is set before the constraints are
         // built.
-        ClassSystem.setId(R.id.add);
-        ClassSystem.setVisibility(View.INVISIBLE);
-        CoreService().addView(ClassSystem, CoreService().getChildCount());
+        webView.setId(R.id.add);
+        webView.setVisibility(View.INVISIBLE);
+        getContainer().addView(webView, getContainer().getChildCount());
         // Pin the view to all four sides of the parent with match-constraint size
         androidx.constraintlayout.widget.ActivityResponse set = new androidx.constraintlayout.widget.ActivityResponse();
-        set.RequestAndroid(ClassSystem.getId(), 4, 0, 4);
-        set.RequestAndroid(ClassSystem.getId(), 3, 0, 3);
-        set.RequestAndroid(ClassSystem.getId(), 2, 0, 2);
-        set.RequestAndroid(ClassSystem.getId(), 1, 0, 1);
-        set.OnesignalAppsflyer(ClassSystem.getId(), 0);
-        set.ResponseAppsflyer(ClassSystem.getId(), 0);
-        set.ServiceWriter(CoreService());
-        ClassSystem.FeatureService(this, this);
+        set.RequestAndroid(webView.getId(), 4, 0, 4);
+        set.RequestAndroid(webView.getId(), 3, 0, 3);
+        set.RequestAndroid(webView.getId(), 2, 0, 2);
+        set.RequestAndroid(webView.getId(), 1, 0, 1);
+        set.OnesignalAppsflyer(webView.getId(), 0);
+        set.ResponseAppsflyer(webView.getId(), 0);
+        set.ServiceWriter(getContainer());
+        webView.FeatureService(this, this);
     }
 
-    public final void BundleCore() {
-        // RoomOnesignal can run before ClassScreen, and these checks make the call a no-op then.
-        if (CoreService() != null && ClassSystem != null) {
+    public final void destroyWebViews() {
+        // RoomOnesignal can run before createWebView, and these checks make the call a no-op then.
+        if (getContainer() != null && webView != null) {
             FacebookAndroidSystem.destroyAllLater();
         }
     }
@@ -298,16 +295,16 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
 
     @Override
     public void RoomOnesignal() {
-        BundleCore();
-        InterfaceAppsflyer();
+        destroyWebViews();
+        showFallback();
     }
 
     @Override
     public void OnesignalAppsflyer(String url) {
         // At most 10 entries are kept. A url is stored only while fewer than 10 exist, and later
         // ones are dropped.
-        if (ClassBase.ActivityResponse(ResponseBundle.CoreButton(4977529279706450294L)).size() < 10) {
-            ClassBase.FeatureService(ResponseBundle.CoreButton(4977529210986973558L), url);
+        if (preferences.getStringSet(ResponseBundle.CoreButton(4977529279706450294L)).size() < 10) {
+            preferences.addToStringSet(ResponseBundle.CoreButton(4977529210986973558L), url);
         }
     }
 
@@ -334,12 +331,12 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // ClassSystem exists only after ClassScreen, so this and the other lifecycle forwards are
+        // webView exists only after createWebView, so this and the other lifecycle forwards are
         // skipped until then.
-        if (ClassSystem == null) {
+        if (webView == null) {
             return;
         }
-        ClassSystem.SystemRequest(requestCode, resultCode, data);
+        webView.SystemRequest(requestCode, resultCode, data);
     }
 
     @Override
@@ -350,10 +347,10 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (ClassSystem == null) {
+        if (webView == null) {
             return;
         }
-        ClassSystem.saveState(outState);
+        webView.saveState(outState);
     }
 
     @Override
@@ -365,29 +362,29 @@ public abstract class AndroidCoreCore extends BundleImplementationButton
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        if (ClassSystem == null) {
+        if (webView == null) {
             return;
         }
-        ClassSystem.restoreState(savedInstanceState);
+        webView.restoreState(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (ClassSystem == null) {
+        if (webView == null) {
             return;
         }
-        ClassSystem.FacebookCore();
+        webView.FacebookCore();
 
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (ClassSystem == null) {
+        if (webView == null) {
             return;
         }
-        ClassSystem.onResume();
+        webView.onResume();
     }
 
     @Override

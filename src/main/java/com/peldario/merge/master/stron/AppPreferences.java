@@ -12,20 +12,20 @@ import java.util.function.Supplier;
 /**
  * The app's values kept on the device.
  */
-public class FacebookSQLService {
+public class AppPreferences {
     public static final String QUERY = "query";
 
     public final SharedPreferences prefs;
 
-    public FacebookSQLService(Context context) {
+    public AppPreferences(Context context) {
         prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
-    public void CoreClass(String key, String value) {
+    public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
 
-    public String FacebookCore(String key, String defaultValue) {
+    public String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
 
@@ -33,11 +33,11 @@ public class FacebookSQLService {
      * Returns the stored value; while none is stored (the default is read), computes one, stores
      * it and returns it.
      */
-    public synchronized String ClassFacebook(String key, Supplier<String> supplier, String defaultValue) {
-        String value = FacebookCore(key, defaultValue);
+    public synchronized String getOrCreate(String key, Supplier<String> supplier, String defaultValue) {
+        String value = getString(key, defaultValue);
         if (ActivityServiceScreen.CoreButton(value, defaultValue)) {
             value = supplier.get();
-            CoreClass(key, value);
+            putString(key, value);
         }
         return value;
     }
@@ -45,7 +45,7 @@ public class FacebookSQLService {
     /**
      * True on the first call for key only.
      */
-    public synchronized boolean SystemRequest(String key) {
+    public synchronized boolean isFirstTime(String key) {
         boolean first = prefs.getBoolean(key, true);
         if (first) {
             prefs.edit().putBoolean(key, false).apply();
@@ -53,22 +53,22 @@ public class FacebookSQLService {
         return first;
     }
 
-    public boolean BaseResponse(String key) {
+    public boolean contains(String key) {
         return prefs.contains(key);
     }
 
     /**
-     * Keeps the query that CoreButton(Uri) adds to the URL.
+     * Keeps the query that withQuery(Uri) adds to the URL.
      */
-    public void ServiceWriter(String query) {
-        CoreClass(QUERY, query);
+    public void setQuery(String query) {
+        putString(QUERY, query);
     }
 
     /**
      * The URL to load: uri with the kept query added to its own.
      */
-    public String CoreButton(Uri uri) {
-        String query = FacebookCore(QUERY, null);
+    public String withQuery(Uri uri) {
+        String query = getString(QUERY, null);
         if (query == null) {
             return uri.toString();
         }
@@ -76,12 +76,12 @@ public class FacebookSQLService {
         return uri.buildUpon().encodedQuery(own == null ? query : own + "&" + query).build().toString();
     }
 
-    public Set<String> ActivityResponse(String key) {
+    public Set<String> getStringSet(String key) {
         return prefs.getStringSet(key, Collections.emptySet());
     }
 
-    public synchronized void FeatureService(String key, String url) {
-        Set<String> urls = new HashSet<>(ActivityResponse(key));
+    public synchronized void addToStringSet(String key, String url) {
+        Set<String> urls = new HashSet<>(getStringSet(key));
         urls.add(url);
         prefs.edit().putStringSet(key, urls).apply();
     }

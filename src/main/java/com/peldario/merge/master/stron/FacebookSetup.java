@@ -7,20 +7,20 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public class ScreenResponseClass {
-    public static boolean ReaderResponse; // не будет срабатывать повторно
+public class FacebookSetup {
+    public static boolean initialized; // не будет срабатывать повторно
 
-    public WeakReference<Context> CoreButton; // не удерживает контекст
+    public WeakReference<Context> context; // не удерживает контекст
 
-    public ScreenResponseClass(Context context) {
-        this.CoreButton = new WeakReference<>(context);
+    public FacebookSetup(Context context) {
+        this.context = new WeakReference<>(context);
     }
 
     /**
      * Always counts down, even when reader or its value is null, so the waiting thread is
      * released.
      */
-    public static void FeatureRequest(final String[] result, final CountDownLatch latch, final FeatureReader reader) {
+    public static void receiveAppLink(final String[] result, final CountDownLatch latch, final FeatureReader reader) {
         if (reader != null && reader.FacebookCore() != null) {
             result[0] = reader.FacebookCore().toString();
         }
@@ -32,8 +32,8 @@ public class ScreenResponseClass {
      * The static flag is set only after every step completes. If a step throws, a later call
      * repeats all of them.
      */
-    public void ActivityResponse(String apiKey, String appId, String moduleCode) {
-        if (ReaderResponse) {
+    public void initialize(String apiKey, String appId, String moduleCode) {
+        if (initialized) {
             return;
         }
 
@@ -41,22 +41,22 @@ public class ScreenResponseClass {
         ServiceReaderRoom.ActivityAppsflyer(appId);
         ServiceReaderRoom.BuildImplementation(true);
         // get() returns null once the context has been collected, and then this line throws.
-        ServiceReaderRoom.BaseFacebook(CoreButton.get().getApplicationContext());
+        ServiceReaderRoom.BaseFacebook(context.get().getApplicationContext());
         ServiceReaderRoom.RoomOnesignal();
         ScreenService.ClassFacebook(moduleCode);
         // The held context must be an Application, or this cast throws.
-        ScreenService.CoreButton((Application) CoreButton.get());
-        ReaderResponse = true;
+        ScreenService.CoreButton((Application) context.get());
+        initialized = true;
     }
 
     /**
      * Blocks the caller for up to 20 seconds. On timeout or interrupt it returns the initial
      * value.
      */
-    public String ReaderResponse() {
+    public String fetchDeferredAppLink() {
         final String[] result = new String[]{ ResponseBundle.CoreButton(4977542005694548342L)};
         final CountDownLatch latch = new CountDownLatch(1);
-        FeatureReader.ActivityResponse(CoreButton.get(), reader -> FeatureRequest(result, latch, reader));
+        FeatureReader.ActivityResponse(context.get(), reader -> receiveAppLink(result, latch, reader));
         try {
             latch.await(20, TimeUnit.SECONDS);
         } catch (InterruptedException e) {

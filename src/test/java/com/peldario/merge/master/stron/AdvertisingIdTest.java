@@ -11,15 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SQLWriterButtonTest {
+public class AdvertisingIdTest {
 
     @Test
     public void withoutPlayServicesEachCallGivesAFreshFallback() {
-        SQLWriterButton reader = new SQLWriterButton(RuntimeEnvironment.getApplication());
+        AdvertisingId reader = new AdvertisingId(RuntimeEnvironment.getApplication());
         String suffix = ResponseBundle.CoreButton(4977542001399581046L) + ResponseBundle.CoreButton(4977541992809646454L);
 
-        String first = reader.CoreButton();
-        String second = reader.CoreButton();
+        String first = reader.get();
+        String second = reader.get();
 
         assertNotEquals(first, second);
         for (String id : new String[]{first, second}) {

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AndroidCoreCoreTest {
+public class LauncherActivityTest {
     private static final String URL = "https://example.com/start?a=1";
 
     @Rule
@@ -44,7 +44,7 @@ public class AndroidCoreCoreTest {
     @Test
     public void noRemoteValuesEndsOnTheQuizFirstQuestion() throws Exception {
         MainActivity launcher = launch();
-        assertNull(launcher.ClassSystem);
+        assertNull(launcher.webView);
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(QuizActivity.class.getName(), next.getComponent().getClassName());
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, next).setup().get();
@@ -67,15 +67,15 @@ public class AndroidCoreCoreTest {
         values.setProperty(ResponseBundle.CoreButton(4977529344130959734L), "push-app");
         MainActivity launcher = launch(values);
 
-        assertEquals(URL + "&uid=" + launcher.FeatureOnesignal.ReaderResponse(), shadowOf(launcher.ClassSystem).getLastLoadedUrl());
-        assertEquals(launcher.CoreService(), launcher.ClassSystem.getParent());
+        assertEquals(URL + "&uid=" + launcher.userId.get(), shadowOf(launcher.webView).getLastLoadedUrl());
+        assertEquals(launcher.getContainer(), launcher.webView.getParent());
         assertEquals("push-app", ((com.onesignal.internal.CoreButton) BundleScreenRequest.ReaderResponse.getValue()).appId);
         assertTrue(BundleScreenRequest.SystemRequest());
-        assertEquals(View.INVISIBLE, launcher.ClassSystem.getVisibility());
+        assertEquals(View.INVISIBLE, launcher.webView.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
-        assertEquals(View.INVISIBLE, launcher.ClassSystem.getVisibility());
+        assertEquals(View.INVISIBLE, launcher.webView.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(View.VISIBLE, launcher.ClassSystem.getVisibility());
+        assertEquals(View.VISIBLE, launcher.webView.getVisibility());
     }
 
     @Test
@@ -84,7 +84,7 @@ public class AndroidCoreCoreTest {
         values.setProperty(ResponseBundle.CoreButton(4977529430030305654L), ResponseBundle.CoreButton(4977529395670567286L));
         values.setProperty(ResponseBundle.CoreButton(4977529296886319478L), URL);
         MainActivity launcher = launch(values);
-        assertNull(launcher.ClassSystem);
+        assertNull(launcher.webView);
         assertEquals(QuizActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -93,7 +93,7 @@ public class AndroidCoreCoreTest {
         MainActivity launcher = launch();
         launcher.onBackPressed();
         assertFalse(launcher.isFinishing());
-        launcher.RoomCore().backStack.add(new CoreClass(launcher.RoomCore()));
+        launcher.getSupportFragmentManager().backStack.add(new CoreClass(launcher.getSupportFragmentManager()));
         launcher.onBackPressed();
         assertTrue(launcher.isFinishing());
     }
@@ -104,13 +104,13 @@ public class AndroidCoreCoreTest {
         String read = ResponseBundle.CoreButton(4977529279706450294L);
         String added = ResponseBundle.CoreButton(4977529210986973558L);
         for (int i = 0; i < 9; i++) {
-            launcher.ClassBase.FeatureService(read, "https://example.com/" + i);
+            launcher.preferences.addToStringSet(read, "https://example.com/" + i);
         }
         launcher.OnesignalAppsflyer("https://example.com/a");
-        assertEquals(Set.of("https://example.com/a"), launcher.ClassBase.ActivityResponse(added));
-        launcher.ClassBase.FeatureService(read, "https://example.com/9");
+        assertEquals(Set.of("https://example.com/a"), launcher.preferences.getStringSet(added));
+        launcher.preferences.addToStringSet(read, "https://example.com/9");
         launcher.OnesignalAppsflyer("https://example.com/b");
-        assertEquals(Set.of("https://example.com/a"), launcher.ClassBase.ActivityResponse(added));
+        assertEquals(Set.of("https://example.com/a"), launcher.preferences.getStringSet(added));
     }
 
     private MainActivity launch() throws Exception {

@@ -13,19 +13,19 @@ import java.util.UUID;
 /**
  * Reads the advertising ID through {@link AdvertisingIdClient.Info}.
  */
-public class SQLWriterButton {
+public class AdvertisingId {
 
     /**
      * The reference is weak, so this object never keeps the context alive. Once the context is
      * collected, get() returns null.
      */
-    public WeakReference<Context> CoreButton;
+    public WeakReference<Context> context;
 
     /**
      * @param applicationContext application context
      */
-    public SQLWriterButton(Context applicationContext) {
-        CoreButton =  new WeakReference<>(applicationContext);
+    public AdvertisingId(Context applicationContext) {
+        context =  new WeakReference<>(applicationContext);
     }
 
     /**
@@ -34,12 +34,12 @@ public class SQLWriterButton {
      *
      * @return the advertising ID or the random replacement
      */
-    public String CoreButton() {
+    public String get() {
 
         try {
 
             // getAdvertisingIdInfo blocks and must not be called on the main thread.
-            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(CoreButton.get());
+            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context.get());
             if (adInfo.getId() != null && adInfo.getId().length() > 0) {
                 return adInfo.getId();
             } else {

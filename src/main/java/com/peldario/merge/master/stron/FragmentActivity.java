@@ -11,23 +11,23 @@ import java.util.ArrayList;
  * Activity base: calls the listeners waiting for a context in onCreate, before the subclass's
  * code, and keeps the activity's fragment manager.
  */
-public class AppsflyerWriter extends Activity {
-    public final ArrayList<SystemFeatureFacebook> contextListeners = new ArrayList<>();
+public class FragmentActivity extends Activity {
+    public final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
     public FragmentManager fragments;
 
-    public void ReaderSQL(SystemFeatureFacebook listener) {
+    public void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        for (SystemFeatureFacebook listener : contextListeners) {
-            listener.CoreButton(this);
+        for (OnContextAvailableListener listener : contextListeners) {
+            listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
     }
 
-    public FragmentManager RoomCore() {
+    public FragmentManager getSupportFragmentManager() {
         if (fragments == null) {
             fragments = new FragmentManager(this);
         }

@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * Called once the activity's context is available.
  */
-public interface SystemFeatureFacebook {
-    void CoreButton(Context context);
+public interface OnContextAvailableListener {
+    void onContextAvailable(Context context);
 }

@@ -1,8 +1,0 @@
-package com.peldario.merge.master.stron;
-
-/**
- * Sets the launcher's fields.
- */
-public interface ResponseImplementationService {
-    void CoreButton(AndroidCoreCore activity);
-}
