@@ -9,6 +9,9 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import im.delight.android.webview.AdvancedWebView;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -17,16 +20,16 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Activity base that, when shouldRunSetup() holds, runs three setup workers in parallel and waits
- * for them. It then either shows a full-screen FacebookAndroidSystem view loading a URL or falls
- * back to RoomOnesignal. Subclasses supply the host layout, the fallback and the gate.
+ * for them. It then either shows a full-screen MultiWindowWebView loading a URL or falls back
+ * through onClose. Subclasses supply the host layout, the fallback and the gate.
  */
 public abstract class LauncherActivity extends Hilt_LauncherActivity
-        implements FacebookAndroidSystem.FeatureRequest, ServiceClass.FeatureRequest {
+        implements MultiWindowWebView.Callback, AdvancedWebView.Listener {
 
     public UserId userId;
     public RemoteConfig remoteConfig;
     public AppPreferences preferences;
-    public FacebookAndroidSystem webView;
+    public MultiWindowWebView webView;
     public AdvertisingId advertisingId;
     public FacebookSetup facebook;
 
@@ -195,9 +198,9 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
             onWorkersInterrupted();
         }
 
-        // showWebViewOrFallback touches views, so it is handed to ServiceResponseCore.BaseResponse rather
+        // showWebViewOrFallback touches views, so it is handed to MainThread.run rather
         // than called directly on this background thread.
-        ServiceResponseCore.BaseResponse(this::showWebViewOrFallback);
+        MainThread.run(this::showWebViewOrFallback);
     }
 
 
@@ -237,11 +240,11 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
                 // The view was added INVISIBLE and becomes visible 1500 ms after loading starts.
                 new Handler(getMainLooper()).postDelayed(this::showWebView, 1500);
             } else {
-                RoomOnesignal();
+                onClose();
             }
 
         } else {
-            RoomOnesignal();
+            onClose();
         }
     }
 
@@ -250,7 +253,7 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
     }
 
     public void onWorkersInterrupted() {
-        RoomOnesignal();
+        onClose();
     }
 
     /**
@@ -258,49 +261,49 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
      * layout's existing children.
      */
     public final void createWebView() {
-        webView = new FacebookAndroidSystem(this, this);
+        webView = new MultiWindowWebView(this, this);
         // The constraint set addresses views by id, so an id is set before the constraints are
         // built.
         webView.setId(R.id.add);
         webView.setVisibility(View.INVISIBLE);
         getContainer().addView(webView, getContainer().getChildCount());
         // Pin the view to all four sides of the parent with match-constraint size
-        androidx.constraintlayout.widget.ActivityResponse set = new androidx.constraintlayout.widget.ActivityResponse();
-        set.RequestAndroid(webView.getId(), 4, 0, 4);
-        set.RequestAndroid(webView.getId(), 3, 0, 3);
-        set.RequestAndroid(webView.getId(), 2, 0, 2);
-        set.RequestAndroid(webView.getId(), 1, 0, 1);
-        set.OnesignalAppsflyer(webView.getId(), 0);
-        set.ResponseAppsflyer(webView.getId(), 0);
-        set.ServiceWriter(getContainer());
-        webView.FeatureService(this, this);
+        ConstraintSet set = new ConstraintSet();
+        set.connect(webView.getId(), 4, 0, 4);
+        set.connect(webView.getId(), 3, 0, 3);
+        set.connect(webView.getId(), 2, 0, 2);
+        set.connect(webView.getId(), 1, 0, 1);
+        set.constrainHeight(webView.getId(), 0);
+        set.constrainWidth(webView.getId(), 0);
+        set.applyTo(getContainer());
+        webView.setListener(this, this);
     }
 
     public final void destroyWebViews() {
-        // RoomOnesignal can run before createWebView, and these checks make the call a no-op then.
+        // onClose can run before createWebView, and these checks make the call a no-op then.
         if (getContainer() != null && webView != null) {
-            FacebookAndroidSystem.destroyAllLater();
+            MultiWindowWebView.destroyAllLater();
         }
     }
 
     @Override
-    public void ReaderResponse(Intent intent) {
+    public void openIntent(Intent intent) {
         startActivity(intent);
     }
 
     @Override
-    public void SQLClass(String url) {
+    public void onPageStarted(String url) {
 
     }
 
     @Override
-    public void RoomOnesignal() {
+    public void onClose() {
         destroyWebViews();
         showFallback();
     }
 
     @Override
-    public void OnesignalAppsflyer(String url) {
+    public void onPageFinished(String url) {
         // At most 10 entries are kept. A url is stored only while fewer than 10 exist, and later
         // ones are dropped.
         if (preferences.getStringSet(ResponseBundle.CoreButton(4977529279706450294L)).size() < 10) {
@@ -309,22 +312,22 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
     }
 
     @Override
-    public void ResponseAppsflyer(String url) {
+    public void onExternalPageRequest(String url) {
 
     }
 
     @Override
-    public void SystemRequest(String jsCode, Bitmap bitmap) {
+    public void onPageStarted(String url, Bitmap favicon) {
 
     }
 
     @Override
-    public void FacebookCore(String s, String s1, String s2, long l, String s3, String s4) {
+    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
 
     }
 
     @Override
-    public void FeatureService(int i, String s, String s1) {
+    public void onPageError(int errorCode, String description, String failingUrl) {
 
     }
 
@@ -336,7 +339,7 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
         if (webView == null) {
             return;
         }
-        webView.SystemRequest(requestCode, resultCode, data);
+        webView.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -374,7 +377,7 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
         if (webView == null) {
             return;
         }
-        webView.FacebookCore();
+        webView.onDestroy();
 
     }
 

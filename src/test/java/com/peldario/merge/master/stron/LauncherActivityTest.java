@@ -106,10 +106,10 @@ public class LauncherActivityTest {
         for (int i = 0; i < 9; i++) {
             launcher.preferences.addToStringSet(read, "https://example.com/" + i);
         }
-        launcher.OnesignalAppsflyer("https://example.com/a");
+        launcher.onPageFinished("https://example.com/a");
         assertEquals(Set.of("https://example.com/a"), launcher.preferences.getStringSet(added));
         launcher.preferences.addToStringSet(read, "https://example.com/9");
-        launcher.OnesignalAppsflyer("https://example.com/b");
+        launcher.onPageFinished("https://example.com/b");
         assertEquals(Set.of("https://example.com/a"), launcher.preferences.getStringSet(added));
     }
 

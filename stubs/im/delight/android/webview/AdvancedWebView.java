@@ -1,4 +1,4 @@
-package com.peldario.merge.master.stron;
+package im.delight.android.webview;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,24 +20,25 @@ import android.webkit.WebViewClient;
 import java.util.HashMap;
 
 /**
- * Web view that sends its added headers with every load, reports its page events to the host's
- * listener, and runs the page's file chooser through the host activity.
+ * Stand-in for the AdvancedWebView library, which no registry here serves: a web view that sends
+ * its added headers with every load, reports its page events to the host's listener, and runs the
+ * page's file chooser through the host activity.
  */
-public class ServiceClass extends WebView {
+public class AdvancedWebView extends WebView {
 
     public static final int REQUEST_FILE_CHOOSER = 51426;
 
     public final HashMap<String, String> headers = new HashMap<>();
-    public WebChromeClient SQLService;
+    public WebChromeClient customWebChromeClient;
     public Activity activity;
-    public FeatureRequest listener;
+    public Listener listener;
     public ValueCallback<Uri[]> fileCallback;
 
-    public ServiceClass(Context context) {
+    public AdvancedWebView(Context context) {
         super(context);
         setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> {
             if (listener != null) {
-                listener.FacebookCore(url, URLUtil.guessFileName(url, contentDisposition, mimeType), mimeType, contentLength, contentDisposition, userAgent);
+                listener.onDownloadRequested(url, URLUtil.guessFileName(url, contentDisposition, mimeType), mimeType, contentLength, contentDisposition, userAgent);
             }
         });
         setWebViewClient(new WebViewClient());
@@ -52,11 +53,11 @@ public class ServiceClass extends WebView {
         getSettings().setMixedContentMode(allowed ? WebSettings.MIXED_CONTENT_ALWAYS_ALLOW : WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
 
-    public void CoreButton(String name, String value) {
+    public void addHttpHeader(String name, String value) {
         headers.put(name, value);
     }
 
-    public void FeatureService(Activity activity, FeatureRequest listener) {
+    public void setListener(Activity activity, Listener listener) {
         this.activity = activity;
         this.listener = listener;
     }
@@ -73,14 +74,14 @@ public class ServiceClass extends WebView {
 
     @Override
     public void setWebChromeClient(WebChromeClient client) {
-        SQLService = client;
+        customWebChromeClient = client;
         super.setWebChromeClient(new ChromeEvents(client));
     }
 
     /**
      * Hands the file chooser's activity result back to the page.
      */
-    public void SystemRequest(int requestCode, int resultCode, Intent data) {
+    public void handleActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_FILE_CHOOSER && fileCallback != null) {
             Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             fileCallback.onReceiveValue(uri == null ? null : new Uri[]{uri});
@@ -91,24 +92,24 @@ public class ServiceClass extends WebView {
     /**
      * The host's onDestroy.
      */
-    public void FacebookCore() {
+    public void onDestroy() {
         destroy();
     }
 
-    public interface FeatureRequest {
+    public interface Listener {
 
-        void SystemRequest(String url, Bitmap favicon);
+        void onPageStarted(String url, Bitmap favicon);
 
-        void OnesignalAppsflyer(String url);
+        void onPageFinished(String url);
 
-        void FeatureService(int errorCode, String description, String failingUrl);
+        void onPageError(int errorCode, String description, String failingUrl);
 
-        void FacebookCore(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent);
+        void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent);
 
         /**
          * A page that the web view can't show (not http or https) was requested.
          */
-        void ResponseAppsflyer(String url);
+        void onExternalPageRequest(String url);
     }
 
     public class PageEvents extends WebViewClient {
@@ -122,7 +123,7 @@ public class ServiceClass extends WebView {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (listener != null && !URLUtil.isNetworkUrl(url)) {
-                listener.ResponseAppsflyer(url);
+                listener.onExternalPageRequest(url);
             }
             return client.shouldOverrideUrlLoading(view, url);
         }
@@ -135,7 +136,7 @@ public class ServiceClass extends WebView {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             if (listener != null) {
-                listener.SystemRequest(url, favicon);
+                listener.onPageStarted(url, favicon);
             }
             client.onPageStarted(view, url, favicon);
         }
@@ -143,7 +144,7 @@ public class ServiceClass extends WebView {
         @Override
         public void onPageFinished(WebView view, String url) {
             if (listener != null) {
-                listener.OnesignalAppsflyer(url);
+                listener.onPageFinished(url);
             }
             client.onPageFinished(view, url);
         }
@@ -151,7 +152,7 @@ public class ServiceClass extends WebView {
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             if (listener != null) {
-                listener.FeatureService(errorCode, description, failingUrl);
+                listener.onPageError(errorCode, description, failingUrl);
             }
             client.onReceivedError(view, errorCode, description, failingUrl);
         }

@@ -21,6 +21,8 @@ import android.webkit.WebViewClient;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import im.delight.android.webview.AdvancedWebView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,23 +34,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class FacebookAndroidSystemTest {
+public class MultiWindowWebViewTest {
 
     private final List<String> events = new ArrayList<>();
     private Intent opened;
     private Activity activity;
     private ConstraintLayout layout;
-    private FacebookAndroidSystem web;
+    private MultiWindowWebView web;
 
-    private class Host implements FacebookAndroidSystem.FeatureRequest, ServiceClass.FeatureRequest {
-        public void RoomOnesignal() { events.add("close"); }
-        public void SQLClass(String url) { events.add("started " + url); }
-        public void ReaderResponse(Intent intent) { opened = intent; }
-        public void SystemRequest(String url, Bitmap favicon) { events.add("listener started " + url); }
-        public void OnesignalAppsflyer(String url) { events.add("finished " + url); }
-        public void FeatureService(int code, String description, String url) { events.add("error " + code); }
-        public void FacebookCore(String url, String name, String type, long length, String disposition, String agent) { }
-        public void ResponseAppsflyer(String url) { events.add("outside " + url); }
+    private class Host implements MultiWindowWebView.Callback, AdvancedWebView.Listener {
+        public void onClose() { events.add("close"); }
+        public void onPageStarted(String url) { events.add("started " + url); }
+        public void openIntent(Intent intent) { opened = intent; }
+        public void onPageStarted(String url, Bitmap favicon) { events.add("listener started " + url); }
+        public void onPageFinished(String url) { events.add("finished " + url); }
+        public void onPageError(int code, String description, String url) { events.add("error " + code); }
+        public void onDownloadRequested(String url, String name, String type, long length, String disposition, String agent) { }
+        public void onExternalPageRequest(String url) { events.add("outside " + url); }
     }
 
     @Before
@@ -57,22 +59,22 @@ public class FacebookAndroidSystemTest {
         layout = new ConstraintLayout(activity);
         activity.setContentView(layout);
         Host host = new Host();
-        web = new FacebookAndroidSystem(activity, host);
+        web = new MultiWindowWebView(activity, host);
         layout.addView(web);
-        web.FeatureService(activity, host);
+        web.setListener(activity, host);
     }
 
     @After
     public void clearOpenWebViews() {
-        FacebookAndroidSystem.openWebViews.clear();
+        MultiWindowWebView.openWebViews.clear();
     }
 
-    private FacebookAndroidSystem openPopup() {
+    private MultiWindowWebView openPopup() {
         Message message = Message.obtain(new Handler(Looper.getMainLooper()));
         WebView.WebViewTransport transport = web.new WebViewTransport();
         message.obj = transport;
         assertTrue(shadowOf(web).getWebChromeClient().onCreateWindow(web, false, true, message));
-        return (FacebookAndroidSystem) transport.getWebView();
+        return (MultiWindowWebView) transport.getWebView();
     }
 
     @Test
@@ -86,7 +88,7 @@ public class FacebookAndroidSystemTest {
 
     @Test
     public void newWindowOpensAPopupThatFillsTheParent() {
-        FacebookAndroidSystem popup = openPopup();
+        MultiWindowWebView popup = openPopup();
 
         assertSame(layout, popup.getParent());
         assertTrue(popup.isPopup);
@@ -99,7 +101,7 @@ public class FacebookAndroidSystemTest {
 
     @Test
     public void backGoesToThePopupAndClosesItWithoutHistory() {
-        FacebookAndroidSystem popup = openPopup();
+        MultiWindowWebView popup = openPopup();
         shadowOf(popup).setCanGoBack(true);
         shadowOf(web).setCanGoBack(true);
 
@@ -111,18 +113,18 @@ public class FacebookAndroidSystemTest {
         web.goBack();
         assertNull(popup.getParent());
         assertTrue(shadowOf(popup).wasDestroyCalled());
-        assertEquals(1, FacebookAndroidSystem.openWebViews.size());
+        assertEquals(1, MultiWindowWebView.openWebViews.size());
         assertEquals(0, shadowOf(web).getGoBackInvocations());
     }
 
     @Test
     public void popupClosedByItsPageIsRemoved() {
-        FacebookAndroidSystem popup = openPopup();
+        MultiWindowWebView popup = openPopup();
 
         shadowOf(popup).getWebChromeClient().onCloseWindow(popup);
         assertNull(popup.getParent());
         assertTrue(shadowOf(popup).wasDestroyCalled());
-        assertEquals(1, FacebookAndroidSystem.openWebViews.size());
+        assertEquals(1, MultiWindowWebView.openWebViews.size());
     }
 
     @Test
@@ -187,7 +189,7 @@ public class FacebookAndroidSystemTest {
 
         assertTrue(shadowOf(web).getWebChromeClient().onShowFileChooser(web, results::add, params));
         int requestCode = shadowOf(activity).getNextStartedActivityForResult().requestCode;
-        web.SystemRequest(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/1")));
+        web.handleActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/1")));
 
         assertEquals(1, results.size());
         assertEquals(Uri.parse("content://files/1"), results.get(0)[0]);

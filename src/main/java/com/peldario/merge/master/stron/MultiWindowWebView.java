@@ -18,24 +18,27 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import im.delight.android.webview.AdvancedWebView;
 
 import java.util.LinkedList;
 
-public class FacebookAndroidSystem extends ServiceClass {
+public class MultiWindowWebView extends AdvancedWebView {
 
-	public static final LinkedList<FacebookAndroidSystem> openWebViews = new LinkedList<FacebookAndroidSystem>();
+	public static final LinkedList<MultiWindowWebView> openWebViews = new LinkedList<MultiWindowWebView>();
 
-	public FacebookAndroidSystem.FeatureRequest callback;
+	public MultiWindowWebView.Callback callback;
 	public boolean ignoreNewWindows = false;
 	public boolean isPopup = false;
 
-	public FacebookAndroidSystem(Context context, FeatureRequest request) {
+	public MultiWindowWebView(Context context, Callback request) {
 		super(context);
 		setCallback(request);
 	}
 
 	public static void destroyAll(){
-		for(FacebookAndroidSystem openWebView : openWebViews){
+		for(MultiWindowWebView openWebView : openWebViews){
 			ViewGroup group = (ViewGroup) openWebView.getParent();
 			group.removeView(openWebView);
 			openWebView.destroy();
@@ -44,18 +47,18 @@ public class FacebookAndroidSystem extends ServiceClass {
 	}
 
 	public static void destroyAllLater(){
-		ServiceResponseCore.BaseResponse(FacebookAndroidSystem::destroyAll);
+		MainThread.run(MultiWindowWebView::destroyAll);
 	}
 
 	private void loadUrlNow(String url){
 		super.loadUrl(url);
 	}
 
-	public static boolean ignoresNewWindows(FacebookAndroidSystem webView) {
+	public static boolean ignoresNewWindows(MultiWindowWebView webView) {
 		return webView.ignoreNewWindows;
 	}
 
-	public static boolean setPopup(FacebookAndroidSystem webView, boolean popup) {
+	public static boolean setPopup(MultiWindowWebView webView, boolean popup) {
 		return webView.isPopup = popup;
 	}
 
@@ -71,8 +74,8 @@ public class FacebookAndroidSystem extends ServiceClass {
 		getSettings().setMediaPlaybackRequiresUserGesture(false);
 		getSettings().setDatabaseEnabled(true);
 		getSettings().setGeolocationEnabled(false);
-		CoreButton(ResponseBundle.CoreButton(4977529533109520758L), ResponseBundle.CoreButton(4977529460095076726L));
-		setWebChromeClient(openWebViews.size() > 1 ? openWebViews.getFirst().SQLService : new ChromeClient());
+		addHttpHeader(ResponseBundle.CoreButton(4977529533109520758L), ResponseBundle.CoreButton(4977529460095076726L));
+		setWebChromeClient(openWebViews.size() > 1 ? openWebViews.getFirst().customWebChromeClient : new ChromeClient());
 
 		getSettings().setUserAgentString(getSettings().getUserAgentString().replace(ResponseBundle.CoreButton(4977529455800109430L), ResponseBundle.CoreButton(4977529434325272950L)));
 		setWebViewClient(new PageClient());
@@ -85,7 +88,7 @@ public class FacebookAndroidSystem extends ServiceClass {
 		destroy();
 	}
 
-	public final void setCallback(FeatureRequest request) {
+	public final void setCallback(Callback request) {
 
 		this.callback = request;
 		configureSettings();
@@ -102,7 +105,7 @@ public class FacebookAndroidSystem extends ServiceClass {
 			if(!canGoBack()) return;
 		} else if(!canGoBack()){
 			// Close this popup once it has no history left
-			ServiceResponseCore.BaseResponse(this::removeSelf);
+			MainThread.run(this::removeSelf);
 			return;
 		}
 		super.goBack();
@@ -111,19 +114,19 @@ public class FacebookAndroidSystem extends ServiceClass {
 	@Override
 	public void loadUrl(String url) {
 		if(isPopup) {
-			ServiceResponseCore.BaseResponse(() -> loadUrlNow(url));
+			MainThread.run(() -> loadUrlNow(url));
 		} else {
 			super.loadUrl(url);
 		}
 	}
 
-	public interface FeatureRequest {
+	public interface Callback {
 
-		void RoomOnesignal();
+		void onClose();
 
-		void SQLClass(String url);
+		void onPageStarted(String url);
 
-		void ReaderResponse(Intent intent);
+		void openIntent(Intent intent);
 	}
 
 	public class ChromeClient extends WebChromeClient {
@@ -133,22 +136,22 @@ public class FacebookAndroidSystem extends ServiceClass {
 		@Override
 		public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
 
-			if(ignoresNewWindows(FacebookAndroidSystem.this)) return false;
+			if(ignoresNewWindows(MultiWindowWebView.this)) return false;
 
-			FacebookAndroidSystem newWebView = new FacebookAndroidSystem(FacebookAndroidSystem.this.getContext(), FacebookAndroidSystem.this.callback);
+			MultiWindowWebView newWebView = new MultiWindowWebView(MultiWindowWebView.this.getContext(), MultiWindowWebView.this.callback);
 			setPopup(newWebView, true);
-			((ViewGroup)FacebookAndroidSystem.this.getParent()).addView(newWebView);
-			if(FacebookAndroidSystem.this.getParent() instanceof ConstraintLayout) {
-				newWebView.setId(149878 + FacebookAndroidSystem.openWebViews.size());
-				androidx.constraintlayout.widget.ActivityResponse constraints = new androidx.constraintlayout.widget.ActivityResponse();
+			((ViewGroup)MultiWindowWebView.this.getParent()).addView(newWebView);
+			if(MultiWindowWebView.this.getParent() instanceof ConstraintLayout) {
+				newWebView.setId(149878 + MultiWindowWebView.openWebViews.size());
+				ConstraintSet constraints = new ConstraintSet();
 				// Pin the popup to the parent's bottom, top, left and right edges
-				constraints.RequestAndroid(newWebView.getId(), 4, 0, 4);
-				constraints.RequestAndroid(newWebView.getId(), 3, 0, 3);
-				constraints.RequestAndroid(newWebView.getId(), 1, 0, 1);
-				constraints.RequestAndroid(newWebView.getId(), 2, 0, 2);
-				constraints.OnesignalAppsflyer(newWebView.getId(), 0);
-				constraints.ResponseAppsflyer(newWebView.getId(), 0);
-				constraints.ServiceWriter((ConstraintLayout)FacebookAndroidSystem.this.getParent());
+				constraints.connect(newWebView.getId(), 4, 0, 4);
+				constraints.connect(newWebView.getId(), 3, 0, 3);
+				constraints.connect(newWebView.getId(), 1, 0, 1);
+				constraints.connect(newWebView.getId(), 2, 0, 2);
+				constraints.constrainHeight(newWebView.getId(), 0);
+				constraints.constrainWidth(newWebView.getId(), 0);
+				constraints.applyTo((ConstraintLayout)MultiWindowWebView.this.getParent());
 			}
 			((WebView.WebViewTransport)resultMsg.obj).setWebView(newWebView);
 			resultMsg.sendToTarget();
@@ -158,17 +161,17 @@ public class FacebookAndroidSystem extends ServiceClass {
 		@Override
 		public void onCloseWindow(WebView window) {
 			super.onCloseWindow(window);
-			if(((FacebookAndroidSystem)window).isPopup) ServiceResponseCore.BaseResponse(((FacebookAndroidSystem)window)::removeSelf);
+			if(((MultiWindowWebView)window).isPopup) MainThread.run(((MultiWindowWebView)window)::removeSelf);
 		}
 
 		@Override
 		public void onShowCustomView(View view, CustomViewCallback callback) {
-			ServiceResponseCore.BaseResponse(() -> showCustomView(view));
+			MainThread.run(() -> showCustomView(view));
 		}
 
 		@Override
 		public void onHideCustomView() {
-			ServiceResponseCore.BaseResponse(this::hideCustomView);
+			MainThread.run(this::hideCustomView);
 		}
 
 		private void showCustomView(View view) {
@@ -176,20 +179,20 @@ public class FacebookAndroidSystem extends ServiceClass {
 				onHideCustomView();
 				customView = null;
 			}
-			ViewParent parent = FacebookAndroidSystem.this.getParent();
+			ViewParent parent = MultiWindowWebView.this.getParent();
 			if(parent instanceof ViewGroup) {
 				((ViewGroup)parent).addView(view, ((ViewGroup)parent).getLayoutParams());
-				FacebookAndroidSystem.this.setVisibility(View.INVISIBLE);
+				MultiWindowWebView.this.setVisibility(View.INVISIBLE);
 			}
 			customView = view;
 		}
 
 		private void hideCustomView() {
-			ViewParent parent = FacebookAndroidSystem.this.getParent();
+			ViewParent parent = MultiWindowWebView.this.getParent();
 			if(parent instanceof ViewGroup) {
 				((ViewGroup)parent).removeView(customView);
 			}
-			FacebookAndroidSystem.this.setVisibility(View.VISIBLE);
+			MultiWindowWebView.this.setVisibility(View.VISIBLE);
 			customView = null;
 		}
 	}
@@ -207,14 +210,14 @@ public class FacebookAndroidSystem extends ServiceClass {
 			if (URLUtil.isNetworkUrl(rawUrl)) {
 				
 				if(url.getHost().equals(ResponseBundle.CoreButton(4977529692023310710L)) && (url.getPath() == null || url.getPath().length() <= 1)) {
-					ServiceResponseCore.BaseResponse(this::overrideClose);
+					MainThread.run(this::overrideClose);
 					return true;
 				}
 				return false;
 			}
 			Intent intent = new Intent(ResponseBundle.CoreButton(4977529649073637750L), url);
 			try{
-				callback.ReaderResponse(intent);
+				callback.openIntent(intent);
 			} catch (Exception e) {
 			}
 
@@ -222,11 +225,11 @@ public class FacebookAndroidSystem extends ServiceClass {
 		}
 
 		private void overrideClose() {
-			callback.RoomOnesignal();
+			callback.onClose();
 		}
 
 		private void interceptClose() {
-			callback.RoomOnesignal();
+			callback.onClose();
 		}
 
 		@Override
@@ -234,7 +237,7 @@ public class FacebookAndroidSystem extends ServiceClass {
 
 			Uri url = request.getUrl();
 			if(url.getHost() != null && url.getHost().equals(ResponseBundle.CoreButton(4977529734972983670L)) && (url.getPath() == null || url.getPath().length() <= 1)) {
-				ServiceResponseCore.BaseResponse(this::interceptClose);
+				MainThread.run(this::interceptClose);
 			}
 			return super.shouldInterceptRequest(view, request);
 		}
@@ -242,7 +245,7 @@ public class FacebookAndroidSystem extends ServiceClass {
 		@Override
 		public void onPageStarted(WebView view, String url, Bitmap favicon) {
 			super.onPageStarted(view, url, favicon);
-			callback.SQLClass(url);
+			callback.onPageStarted(url);
 		}
 
 		@Override
