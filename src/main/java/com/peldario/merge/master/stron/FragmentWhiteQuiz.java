@@ -18,17 +18,16 @@ import java.util.ArrayList;
  * question; a wrong pick or a timeout moves to the final screen with a message.
  */
 public final class FragmentWhiteQuiz extends Fragment {
-    public ClassBuildScreen binding;
+    public FragmentWhiteQuizBinding binding;
 
-    public ArrayList<OnesignalFacebookSystem> questions;
+    public ArrayList<Question> questions;
     public int questionIndex = 0;
     public CountDownTimer timer;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ClassBuildScreen screen = ClassBuildScreen.ActivityResponse(inflater, container, false);
-        binding = screen;
-        return screen.ReaderResponse();
+        binding = FragmentWhiteQuizBinding.inflate(inflater, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class FragmentWhiteQuiz extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        questions = RoomReaderActivity.CoreButton.CoreButton();
+        questions = QuizQuestions.INSTANCE.loadQuestions();
 
         // startQuiz has to run after questions is filled, because showQuestion reads
         // questions.get(questionIndex).
@@ -63,14 +62,14 @@ public final class FragmentWhiteQuiz extends Fragment {
     public final void setClickListeners() {
         // Each handler reads the same view it is attached to, so the answer checked is always the
         // text shown on the clicked view.
-        binding.FacebookCore.setOnClickListener(view -> onOptionOneClick(view));
-        binding.ServiceWriter.setOnClickListener(view -> onOptionThreeClick(view));
-        binding.BaseResponse.setOnClickListener(view -> onOptionTwoClick(view));
-        binding.SystemRequest.setOnClickListener(view -> onOptionFourClick(view));
+        binding.optionOne.setOnClickListener(view -> onOptionOneClick(view));
+        binding.optionThree.setOnClickListener(view -> onOptionThreeClick(view));
+        binding.optionTwo.setOnClickListener(view -> onOptionTwoClick(view));
+        binding.optionFour.setOnClickListener(view -> onOptionFourClick(view));
     }
 
     public final void initProgress() {
-        ProgressBar progressBar = binding.FeatureRequest;
+        ProgressBar progressBar = binding.progress;
         // The maximum matches the 20000 ms countdown, so onTick can pass milliseconds straight in
         // as progress.
         progressBar.setMax(20000);
@@ -78,23 +77,19 @@ public final class FragmentWhiteQuiz extends Fragment {
     }
 
     private void onOptionOneClick(View view) {
-        TextView textView = binding.FacebookCore;
-        checkAnswer(textView);
+        checkAnswer(binding.optionOne);
     }
 
     private void onOptionTwoClick(View view) {
-        TextView textView = binding.BaseResponse;
-        checkAnswer(textView);
+        checkAnswer(binding.optionTwo);
     }
 
     private void onOptionThreeClick(View view) {
-        TextView textView = binding.ServiceWriter;
-        checkAnswer(textView);
+        checkAnswer(binding.optionThree);
     }
 
     private void onOptionFourClick(View view) {
-        TextView textView = binding.SystemRequest;
-        checkAnswer(textView);
+        checkAnswer(binding.optionFour);
     }
 
     public final void checkAnswer(TextView textView) {
@@ -102,7 +97,7 @@ public final class FragmentWhiteQuiz extends Fragment {
         // handled.
         stopTimer();
 
-        boolean isCorrectAnswer = ActivityServiceScreen.CoreButton(getString(questions.get(questionIndex).CoreButton()),
+        boolean isCorrectAnswer = ActivityServiceScreen.CoreButton(getString(questions.get(questionIndex).getCorrect()),
                 textView.getText().toString());
 
         if (isCorrectAnswer) {
@@ -121,31 +116,31 @@ public final class FragmentWhiteQuiz extends Fragment {
     public final void showQuestion() {
         startTimer();
 
-        OnesignalFacebookSystem question = questions.get(questionIndex);
+        Question question = questions.get(questionIndex);
 
         // The displayed number is 1-based, so index 0 shows as question 1.
-        binding.ActivityResponse.setText(getString(R.string.question, String.valueOf(questionIndex + 1)));
-        binding.RoomOnesignal.setText(getString(question.SystemRequest()));
-        binding.FacebookCore.setText(getString(question.ReaderResponse()));
-        binding.ServiceWriter.setText(getString(question.ActivityResponse()));
-        binding.BaseResponse.setText(getString(question.FeatureRequest()));
-        binding.SystemRequest.setText(getString(question.ClassFacebook()));
+        binding.questionNumber.setText(getString(R.string.question, String.valueOf(questionIndex + 1)));
+        binding.question.setText(getString(question.getPrompt()));
+        binding.optionOne.setText(getString(question.getFirst()));
+        binding.optionThree.setText(getString(question.getThird()));
+        binding.optionTwo.setText(getString(question.getSecond()));
+        binding.optionFour.setText(getString(question.getFourth()));
     }
 
     public final void showFinalResult() {
         Bundle bundle = new Bundle();
         bundle.putString(ResponseBundle.CoreButton(4977538801648945526L),
                 getString(R.string.you_have_answered_all_the_questions));
-        ImplementationAppsflyerImplementation.CoreButton(this)
-                .PermissionRoom(R.id.action_fragmentWhiteQuiz_to_fragmentFinal, bundle);
+        Navigation.findNavController(this)
+                .navigate(R.id.action_fragmentWhiteQuiz_to_fragmentFinal, bundle);
     }
 
     public final void showWrongAnswerResult() {
         Bundle bundle = new Bundle();
         bundle.putString(ResponseBundle.CoreButton(4977538823123782006L),
                 getString(R.string.it_didn_t_work_out_you_didn_t_answer_correctly));
-        ImplementationAppsflyerImplementation.CoreButton(this)
-                .PermissionRoom(R.id.action_fragmentWhiteQuiz_to_fragmentFinal, bundle);
+        Navigation.findNavController(this)
+                .navigate(R.id.action_fragmentWhiteQuiz_to_fragmentFinal, bundle);
     }
 
     public final void createTimer() {
@@ -153,11 +148,11 @@ public final class FragmentWhiteQuiz extends Fragment {
             @Override
             public void onTick(long l) {
                 // Integer division truncates: 2500 ms left shows "2".
-                binding.AppsflyerResponse.setText(String.valueOf(l / 1000L));
-                binding.FeatureRequest.setProgress((int) l);
+                binding.timer.setText(String.valueOf(l / 1000L));
+                binding.progress.setProgress((int) l);
                 // Highlight the countdown in red during the last second
-                if (0 <= l && l < 1001) binding.AppsflyerResponse.setTextColor(Color.RED);
-                else binding.AppsflyerResponse.setTextColor(Color.WHITE);
+                if (0 <= l && l < 1001) binding.timer.setTextColor(Color.RED);
+                else binding.timer.setTextColor(Color.WHITE);
             }
 
             @Override
@@ -173,7 +168,7 @@ public final class FragmentWhiteQuiz extends Fragment {
 
     public final void stopTimer() {
         // The bar is refilled to full so the next question starts from 20000.
-        binding.FeatureRequest.setProgress(20000);
+        binding.progress.setProgress(20000);
         timer.cancel();
     }
 

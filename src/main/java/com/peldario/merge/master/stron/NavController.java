@@ -22,16 +22,16 @@ import java.util.List;
 public class NavController {
     public final Context context;
     public final NavigatorState state = new NavigatorState();
-    public final HashMap<String, AppsflyerRequestFeature<?>> navigators = new HashMap<>();
-    public final HashMap<Integer, InterfaceAppsflyerBundle> destinations = new HashMap<>();
+    public final HashMap<String, Navigator<?>> navigators = new HashMap<>();
+    public final HashMap<Integer, NavDestination> destinations = new HashMap<>();
 
     public NavController(Context context) {
         this.context = context;
     }
 
-    public void addNavigator(AppsflyerRequestFeature<?> navigator) {
+    public void addNavigator(Navigator<?> navigator) {
         navigator.onAttach(state);
-        navigators.put(navigator.getClass().getAnnotation(AppsflyerRequestFeature.ReaderResponse.class).value(),
+        navigators.put(navigator.getClass().getAnnotation(Navigator.Name.class).value(),
                 navigator);
     }
 
@@ -43,7 +43,7 @@ public class NavController {
         XmlResourceParser parser = context.getResources().getXml(graphResId);
         AttributeSet attrs = Xml.asAttributeSet(parser);
         int start = 0;
-        InterfaceAppsflyerBundle destination = null;
+        NavDestination destination = null;
         try {
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event != XmlPullParser.START_TAG) {
@@ -52,8 +52,8 @@ public class NavController {
                 if (parser.getDepth() == 1) {
                     start = reference(context, attrs, R.attr.startDestination);
                 } else if (parser.getDepth() == 2) {
-                    destination = navigators.get(parser.getName()).CoreButton();
-                    destination.FeatureSystem(context, attrs);
+                    destination = navigators.get(parser.getName()).createDestination();
+                    destination.onInflate(context, attrs);
                     destinations.put(destination.id, destination);
                 } else {
                     destination.actions.put(reference(context, attrs, android.R.attr.id),
@@ -71,9 +71,9 @@ public class NavController {
     /**
      * Follows the action of the current destination to its destination.
      */
-    public void PermissionRoom(int actionId, Bundle args) {
-        List<ActivityResponseRoom> backStack = state.ReaderResponse().getValue();
-        InterfaceAppsflyerBundle current = backStack.get(backStack.size() - 1).ClassFacebook();
+    public void navigate(int actionId, Bundle args) {
+        List<NavBackStackEntry> backStack = state.getBackStack().getValue();
+        NavDestination current = backStack.get(backStack.size() - 1).getDestination();
         Integer destinationId = current.actions.get(actionId);
         if (destinationId == null) {
             throw new IllegalArgumentException("Navigation action " + context.getResources().getResourceName(actionId)
@@ -82,8 +82,8 @@ public class NavController {
         navigate(destinations.get(destinationId), args);
     }
 
-    public void navigate(InterfaceAppsflyerBundle destination, Bundle args) {
-        destination.navigator.ClassFacebook(Collections.singletonList(new ActivityResponseRoom(destination, args)),
+    public void navigate(NavDestination destination, Bundle args) {
+        destination.navigator.navigate(Collections.singletonList(new NavBackStackEntry(destination, args)),
                 null, null);
     }
 

@@ -17,7 +17,7 @@ public class QuizActivity extends Activity {
         fragments = new FragmentManager(this);
         NavController controller = new NavController(this);
         findViewById(android.R.id.content).setTag(R.id.nav_controller_view_tag, controller);
-        controller.addNavigator(new ImplementationActivityFeature(this, fragments, android.R.id.content));
+        controller.addNavigator(new FragmentNavigator(this, fragments, android.R.id.content));
         controller.setGraph(R.xml.nav_graph);
     }
 

@@ -30,12 +30,12 @@ public class FragmentWhiteQuizTest {
 
     @After
     public void clearSharedList() {
-        RoomReaderActivity.ReaderResponse.clear();
+        QuizQuestions.questionList.clear();
     }
 
     @Test
     public void hostShowsQuestionOneWithFourChoices() {
-        OnesignalFacebookSystem first = RoomReaderActivity.ReaderResponse.get(0);
+        Question first = QuizQuestions.questionList.get(0);
         assertEquals("Question 1", text(R.id.questionNumber));
         assertEquals(activity.getString(first.prompt), text(R.id.question));
         assertEquals(activity.getString(first.first), text(R.id.optionOne));
@@ -48,7 +48,7 @@ public class FragmentWhiteQuizTest {
     public void correctPickAdvancesToQuestionTwo() {
         pick(0, true);
         assertEquals("Question 2", text(R.id.questionNumber));
-        assertEquals(activity.getString(RoomReaderActivity.ReaderResponse.get(1).SystemRequest()), text(R.id.question));
+        assertEquals(activity.getString(QuizQuestions.questionList.get(1).getPrompt()), text(R.id.question));
     }
 
     @Test
@@ -81,7 +81,7 @@ public class FragmentWhiteQuizTest {
     }
 
     private void pick(int index, boolean correct) {
-        String answer = activity.getString(RoomReaderActivity.ReaderResponse.get(index).CoreButton());
+        String answer = activity.getString(QuizQuestions.questionList.get(index).getCorrect());
         for (int id : OPTIONS) {
             TextView option = activity.findViewById(id);
             if (answer.equals(option.getText().toString()) == correct) {

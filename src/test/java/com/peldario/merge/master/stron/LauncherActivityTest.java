@@ -38,7 +38,7 @@ public class LauncherActivityTest {
     @After
     public void clearValues() {
         System.clearProperty("remoteValues");
-        RoomReaderActivity.ReaderResponse.clear();
+        QuizQuestions.questionList.clear();
     }
 
     @Test
@@ -49,7 +49,7 @@ public class LauncherActivityTest {
         assertEquals(QuizActivity.class.getName(), next.getComponent().getClassName());
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, next).setup().get();
         assertEquals("Question 1", ((TextView) quiz.findViewById(R.id.questionNumber)).getText().toString());
-        assertEquals(quiz.getString(RoomReaderActivity.ReaderResponse.get(0).SystemRequest()),
+        assertEquals(quiz.getString(QuizQuestions.questionList.get(0).getPrompt()),
                 ((TextView) quiz.findViewById(R.id.question)).getText().toString());
     }
 

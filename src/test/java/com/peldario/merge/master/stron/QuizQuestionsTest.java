@@ -16,30 +16,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class RoomReaderActivityTest {
+public class QuizQuestionsTest {
 
     @After
     public void clearSharedList() {
-        RoomReaderActivity.ReaderResponse.clear();
+        QuizQuestions.questionList.clear();
     }
 
     @Test
     public void sixteenQuestionsEachWithItsAnswerAmongTheChoices() {
         Context context = RuntimeEnvironment.getApplication();
         // A second load, as when the quiz opens again, refills the list rather than adding to it.
-        RoomReaderActivity.CoreButton.CoreButton();
-        ArrayList<OnesignalFacebookSystem> questions = RoomReaderActivity.CoreButton.CoreButton();
+        QuizQuestions.INSTANCE.loadQuestions();
+        ArrayList<Question> questions = QuizQuestions.INSTANCE.loadQuestions();
 
         assertEquals(16, questions.size());
-        for (OnesignalFacebookSystem question : questions) {
+        for (Question question : questions) {
             List<String> choices = Arrays.asList(
-                    context.getString(question.ReaderResponse()),
-                    context.getString(question.ActivityResponse()),
-                    context.getString(question.FeatureRequest()),
-                    context.getString(question.ClassFacebook()));
-            String prompt = context.getString(question.SystemRequest());
-            assertTrue(prompt, choices.contains(context.getString(question.CoreButton())));
+                    context.getString(question.getFirst()),
+                    context.getString(question.getThird()),
+                    context.getString(question.getSecond()),
+                    context.getString(question.getFourth()));
+            String prompt = context.getString(question.getPrompt());
+            assertTrue(prompt, choices.contains(context.getString(question.getCorrect())));
         }
-        assertEquals("Canis lupus", context.getString(questions.get(1).CoreButton()));
+        assertEquals("Canis lupus", context.getString(questions.get(1).getCorrect()));
     }
 }

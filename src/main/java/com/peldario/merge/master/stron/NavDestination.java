@@ -9,16 +9,16 @@ import java.util.HashMap;
  * A destination of the navigation graph: its id, the navigator that shows it and its actions
  * (action id to destination id).
  */
-public class InterfaceAppsflyerBundle {
-    public final AppsflyerRequestFeature<? extends InterfaceAppsflyerBundle> navigator;
+public class NavDestination {
+    public final Navigator<? extends NavDestination> navigator;
     public int id;
     public final HashMap<Integer, Integer> actions = new HashMap<>();
 
-    public InterfaceAppsflyerBundle(AppsflyerRequestFeature<? extends InterfaceAppsflyerBundle> navigator) {
+    public NavDestination(Navigator<? extends NavDestination> navigator) {
         this.navigator = navigator;
     }
 
-    public void FeatureSystem(Context context, AttributeSet attrs) {
+    public void onInflate(Context context, AttributeSet attrs) {
         id = NavController.reference(context, attrs, android.R.attr.id);
     }
 }

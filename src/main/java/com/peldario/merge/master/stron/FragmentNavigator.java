@@ -22,9 +22,9 @@ import java.util.Set;
  * Puts fragment destinations into containerId. It keeps the ids of entries saved on pop in
  * savedIds so a later navigation can restore them.
  */
-@AppsflyerRequestFeature.ReaderResponse("fragment")
-public class ImplementationActivityFeature extends AppsflyerRequestFeature<ImplementationActivityFeature.ReaderResponse> {
-    public static final CoreButton COMPANION = new CoreButton(null);
+@Navigator.Name("fragment")
+public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> {
+    public static final Companion COMPANION = new Companion(null);
 
     @Deprecated
     public static final String STATE_KEY_LEGACY = ResponseBundle.CoreButton(4978913405932030326L);
@@ -41,9 +41,9 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
      */
     public final Set<String> savedIds;
 
-    public ImplementationActivityFeature(Context context,
-                                         FragmentManager fragmentManager,
-                                         int containerId) {
+    public FragmentNavigator(Context context,
+                             FragmentManager fragmentManager,
+                             int containerId) {
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.containerId = containerId;
@@ -51,7 +51,7 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
     }
 
     @Override
-    public void BaseResponse(Bundle savedState) {
+    public void onRestoreState(Bundle savedState) {
         ArrayList<String> savedStackEntryIds = savedState.getStringArrayList(
                 ResponseBundle.CoreButton(4978913582025689462L));
         // If the saved list is absent, the current ids are left as they are; if it is present, it
@@ -63,8 +63,8 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
     }
 
     @Override
-    public void ClassFacebook(List<ActivityResponseRoom> entries, ButtonWriterPermission navOptions,
-                              AppsflyerRequestFeature.CoreButton navigatorExtras) {
+    public void navigate(List<NavBackStackEntry> entries, NavOptions navOptions,
+                         Navigator.Extras navigatorExtras) {
         // While PermissionPermission() is true, the request is only logged and the back stack is
         // left unchanged.
         if (fragmentManager.PermissionPermission()) {
@@ -73,13 +73,13 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
             return;
         }
 
-        for (ActivityResponseRoom entry : entries) {
-            commitRoom(entry, navOptions, navigatorExtras);
+        for (NavBackStackEntry entry : entries) {
+            navigate(entry, navOptions, navigatorExtras);
         }
     }
 
     @Override
-    public void FacebookCore(ActivityResponseRoom popped) {
+    public void onLaunchSingleTop(NavBackStackEntry popped) {
         if (fragmentManager.PermissionPermission()) {
             Log.i(ResponseBundle.CoreButton(4978914591343004022L),
                     ResponseBundle.CoreButton(4978914514033592694L));
@@ -87,50 +87,50 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
         }
         CoreClass ft = createFragmentTransaction(popped, null);
 
-        List<ActivityResponseRoom> backStack = (List<ActivityResponseRoom>) ReaderResponse().ReaderResponse().getValue();
+        List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) getState().getBackStack().getValue();
         // With only one entry there is nothing beneath it to pop, so the transaction just replaces
         // the fragment.
         boolean isClearBackStack = backStack.size() > 1;
 
         if (isClearBackStack) {
-            fragmentManager.WriterImplementation(popped.SystemRequest(), 1);
-            ft.FacebookCore(popped.SystemRequest());
+            fragmentManager.WriterImplementation(popped.getId(), 1);
+            ft.FacebookCore(popped.getId());
         }
         ft.BaseResponse();
-        ReaderResponse().SystemRequest(popped);
+        getState().onLaunchSingleTop(popped);
     }
 
     @Override
-    public void RoomOnesignal(ActivityResponseRoom popUpTo, boolean isPopAtLeastOne) {
+    public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         if (fragmentManager.PermissionPermission()) {
             Log.i(ResponseBundle.CoreButton(4978916189070838134L),
                     ResponseBundle.CoreButton(4978916111761426806L));
             return;
         }
-        if (isPopAtLeastOne) {
-            List<ActivityResponseRoom> entries = (List<ActivityResponseRoom>) ReaderResponse().ReaderResponse().getValue();
-            ActivityResponseRoom firstEntry = BundleAndroid.PermissionOnesignal(entries);
-            List<ActivityResponseRoom> entriesToPop = BundleAndroid.AppsflyerRequest(
+        if (savedState) {
+            List<NavBackStackEntry> entries = (List<NavBackStackEntry>) getState().getBackStack().getValue();
+            NavBackStackEntry firstEntry = BundleAndroid.PermissionOnesignal(entries);
+            List<NavBackStackEntry> entriesToPop = BundleAndroid.AppsflyerRequest(
                     entries.subList(entries.indexOf(popUpTo), entries.size()));
-            for (ActivityResponseRoom entry : entriesToPop) {
+            for (NavBackStackEntry entry : entriesToPop) {
                 boolean isInitialNavDestination = ActivityServiceScreen.CoreButton(entry, firstEntry);
                 // An entry equal to firstEntry is never saved, so it is not added to savedIds.
                 if (isInitialNavDestination) {
                     Log.i(ResponseBundle.CoreButton(4978915793933846902L),
                             ResponseBundle.CoreButton(4978915716624435574L) + entry);
                 } else {
-                    fragmentManager.RequestClass(entry.SystemRequest());
-                    savedIds.add(entry.SystemRequest());
+                    fragmentManager.RequestClass(entry.getId());
+                    savedIds.add(entry.getId());
                 }
             }
         } else {
-            fragmentManager.WriterImplementation(popUpTo.SystemRequest(), 1);
+            fragmentManager.WriterImplementation(popUpTo.getId(), 1);
         }
-        ReaderResponse().FacebookCore(popUpTo, isPopAtLeastOne);
+        getState().pop(popUpTo, savedState);
     }
 
     @Override
-    public Bundle ServiceWriter() {
+    public Bundle onSaveState() {
         // When no ids are saved, no state bundle is produced.
         if (savedIds.isEmpty()) {
             return null;
@@ -141,16 +141,16 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
     }
 
     @Override
-    public ReaderResponse CoreButton() {
-        return new ReaderResponse(this);
+    public Destination createDestination() {
+        return new Destination(this);
     }
 
     public final CoreClass createFragmentTransaction(
-            ActivityResponseRoom entry,
-            ButtonWriterPermission navOptions
+            NavBackStackEntry entry,
+            NavOptions navOptions
     ) {
-        ReaderResponse destination = (ReaderResponse) entry.ClassFacebook();
-        Bundle args = entry.FeatureRequest();
+        Destination destination = (Destination) entry.getDestination();
+        Bundle args = entry.getArguments();
         String className = destination.getClassName();
         // A leading dot means the class name is relative to the app package
         if (className.charAt(0) == '.') {
@@ -162,10 +162,10 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
         CoreClass ft = fragmentManager.RequestAndroid();
 
         // -1 means the animation is unset.
-        int enterAnim = navOptions != null ? navOptions.CoreButton() : -1;
-        int exitAnim = navOptions != null ? navOptions.ReaderResponse() : -1;
-        int popEnterAnim = navOptions != null ? navOptions.ActivityResponse() : -1;
-        int popExitAnim = navOptions != null ? navOptions.FeatureRequest() : -1;
+        int enterAnim = navOptions != null ? navOptions.getEnterAnim() : -1;
+        int exitAnim = navOptions != null ? navOptions.getExitAnim() : -1;
+        int popEnterAnim = navOptions != null ? navOptions.getPopEnterAnim() : -1;
+        int popExitAnim = navOptions != null ? navOptions.getPopExitAnim() : -1;
         // If any animation is set, the unset ones become 0 so all four go in one call. For
         // example, (x, -1, -1, -1) becomes (x, 0, 0, 0).
         if (enterAnim != -1 || exitAnim != -1 || popEnterAnim != -1
@@ -183,28 +183,28 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
         return ft;
     }
 
-    public final void commitRoom(ActivityResponseRoom entry,
-                                 ButtonWriterPermission navOptions,
-                                 AppsflyerRequestFeature.CoreButton navigatorExtras) {
-        List<ActivityResponseRoom> currentBackStack = (List<ActivityResponseRoom>) ReaderResponse().ReaderResponse().getValue();
+    public final void navigate(NavBackStackEntry entry,
+                               NavOptions navOptions,
+                               Navigator.Extras navigatorExtras) {
+        List<NavBackStackEntry> currentBackStack = (List<NavBackStackEntry>) getState().getBackStack().getValue();
         // The first navigation gets no back stack name, which matches the size > 1 check used when
         // popping.
         boolean initialNavigation = currentBackStack.isEmpty();
         // Reuse a saved back stack entry instead of creating a new transaction
-        boolean isSingleTopReplacement = navOptions != null && !initialNavigation
-                && navOptions.ServiceWriter()
-                && savedIds.remove(entry.SystemRequest());
-        if (isSingleTopReplacement) {
-            fragmentManager.ServiceScreen(entry.SystemRequest());
+        boolean restoreState = navOptions != null && !initialNavigation
+                && navOptions.shouldRestoreState()
+                && savedIds.remove(entry.getId());
+        if (restoreState) {
+            fragmentManager.ServiceScreen(entry.getId());
         } else {
             CoreClass ft = createFragmentTransaction(entry, navOptions);
             if (!initialNavigation) {
-                ft.FacebookCore(entry.SystemRequest());
+                ft.FacebookCore(entry.getId());
             }
             // Shared elements are added only for this extras type; other extras are ignored.
-            if (navigatorExtras instanceof ActivityResponse) {
-                Map<View, String> sharedElements = ((ActivityResponse) navigatorExtras)
-                        .CoreButton();
+            if (navigatorExtras instanceof Extras) {
+                Map<View, String> sharedElements = ((Extras) navigatorExtras)
+                        .getSharedElements();
                 for (Map.Entry<View, String> sharedElement : sharedElements.entrySet()) {
                     ft.SystemRequest(sharedElement.getKey(), sharedElement.getValue());
                 }
@@ -212,43 +212,43 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
             ft.BaseResponse();
         }
         // The navigation state is updated only after the transaction is committed.
-        ReaderResponse().BaseResponse(entry);
+        getState().push(entry);
     }
 
-    public final static class ActivityResponse implements AppsflyerRequestFeature.CoreButton {
+    public final static class Extras implements Navigator.Extras {
         public LinkedHashMap<View, String> sharedElements = null;
 
-        public final Map<View, String> CoreButton() {
+        public final Map<View, String> getSharedElements() {
             return ResponseClassScreen.FeatureService(sharedElements);
         }
     }
 
-    public static final class CoreButton {
-        public CoreButton() {}
+    public static final class Companion {
+        public Companion() {}
 
-        public CoreButton(OnesignalFeature marker) {
+        public Companion(OnesignalFeature marker) {
             this();
         }
     }
 
-    public static class ReaderResponse extends InterfaceAppsflyerBundle {
+    public static class Destination extends NavDestination {
 
         public String className;
 
-        public ReaderResponse(
-                AppsflyerRequestFeature<? extends ReaderResponse> fragmentNavigator
+        public Destination(
+                Navigator<? extends Destination> fragmentNavigator
         ) {
             super(fragmentNavigator);
         }
 
         @Override
-        public void FeatureSystem(
+        public void onInflate(
                 Context context,
                 AttributeSet attrs
         ) {
-            super.FeatureSystem(context, attrs);
-            TypedArray a = context.getResources().obtainAttributes(attrs, RoomBuildRoom.ActivityResponse);
-            final String className = a.getString(RoomBuildRoom.FeatureRequest);
+            super.onInflate(context, attrs);
+            TypedArray a = context.getResources().obtainAttributes(attrs, FragmentNavigatorStyleable.ATTRS);
+            final String className = a.getString(FragmentNavigatorStyleable.ANDROID_NAME);
             if (className != null) {
                 setClassName(className);
             }
@@ -257,7 +257,7 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
             a.recycle();
         }
 
-        public final ReaderResponse setClassName(String className) {
+        public final Destination setClassName(String className) {
             this.className = className;
             return this;
         }
@@ -272,12 +272,12 @@ public class ImplementationActivityFeature extends AppsflyerRequestFeature<Imple
 
         @Override
         public boolean equals(Object other) {
-            if (other == null || !(other instanceof ReaderResponse)) {
+            if (other == null || !(other instanceof Destination)) {
                 return false;
             }
             return super.equals(other)
                     && ActivityServiceScreen.CoreButton(className,
-                    ((ReaderResponse) other).className);
+                    ((Destination) other).className);
         }
 
         @Override

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-public final class ImplementationAppsflyerImplementation {
+public final class Navigation {
 
     /**
      * Finds the NavController that the host set as a tag on the fragment's view or one of its
      * parents.
      */
-    public static NavController CoreButton(Fragment fragment) {
+    public static NavController findNavController(Fragment fragment) {
         View view = fragment.getView();
         while (view != null) {
             Object controller = view.getTag(R.id.nav_controller_view_tag);

@@ -2,24 +2,24 @@ package com.peldario.merge.master.stron;
 
 import java.util.ArrayList;
 
-public final class RoomReaderActivity {
-    public static final RoomReaderActivity CoreButton = new RoomReaderActivity();
+public final class QuizQuestions {
+    public static final QuizQuestions INSTANCE = new QuizQuestions();
 
     /**
      * One static list shared by every caller.
      */
-    public static final ArrayList<OnesignalFacebookSystem> ReaderResponse = new ArrayList<>();
+    public static final ArrayList<Question> questionList = new ArrayList<>();
 
     /**
      * Each call refills the shared list with the sixteen entries and returns the list itself, not
      * a copy.
      */
-    public final ArrayList<OnesignalFacebookSystem> CoreButton() {
-        ArrayList<OnesignalFacebookSystem> questions = ReaderResponse;
+    public final ArrayList<Question> loadQuestions() {
+        ArrayList<Question> questions = questionList;
         questions.clear();
         // Arguments are the prompt, four choices in display order, then the correct choice. In
         // every entry the sixth argument repeats one of the four choices.
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.what_is_the_name_of_a_predatory_wasp_hunting_bees,
                 R.string.beewolf,
                 R.string.megachile_pluto,
@@ -27,7 +27,7 @@ public final class RoomReaderActivity {
                 R.string.osmia,
                 R.string.beewolf));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.what_is_the_scientific_name_for_a_wolf,
                 R.string.canis_lupus,
                 R.string.panthera_leo,
@@ -37,7 +37,7 @@ public final class RoomReaderActivity {
 
         // The correct choice is in a different position from entry to entry, so choice order gives
         // no hint of the answer.
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.what_is_the_typical_lifespan_of_a_wild_wolf_in_the_wild,
                 R.string._5_7_years,
                 R.string._15_20_years,
@@ -45,7 +45,7 @@ public final class RoomReaderActivity {
                 R.string._30_40_years,
                 R.string._5_7_years));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.how_do_wolves_primarily_communicate_with_each_other,
                 R.string.roaring,
                 R.string.purring,
@@ -53,7 +53,7 @@ public final class RoomReaderActivity {
                 R.string.quacking,
                 R.string.howling));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.which_continent_is_home_to_the_largest_population_of_gray_wolves,
                 R.string.asia,
                 R.string.europe,
@@ -61,7 +61,7 @@ public final class RoomReaderActivity {
                 R.string.africa,
                 R.string.north_america));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.what_is_the_primary_diet_of_a_wolf,
                 R.string.grass,
                 R.string.insects,
@@ -69,7 +69,7 @@ public final class RoomReaderActivity {
                 R.string.fish,
                 R.string.carnivorous_primarily_meat));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.wolves_are_known_for_living_in_groups_called_what,
                 R.string.herds,
                 R.string.prides,
@@ -77,7 +77,7 @@ public final class RoomReaderActivity {
                 R.string.troops,
                 R.string.packs));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.which_sense_is_highly_developed_in_wolves_allowing_them_to_track_prey_over_long_distances,
                 R.string.taste,
                 R.string.smell,
@@ -85,7 +85,7 @@ public final class RoomReaderActivity {
                 R.string.sight,
                 R.string.smell));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.how_fast_can_a_wolf_run_at_its_top_speed,
                 R.string._25_mph_40_km_h,
                 R.string._50_mph_80_km_h,
@@ -93,7 +93,7 @@ public final class RoomReaderActivity {
                 R.string._75_mph_120_km_h,
                 R.string._25_mph_40_km_h));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.which_type_of_wolf_is_the_largest_in_size,
                 R.string.arctic_wolf,
                 R.string.red_wolf,
@@ -103,14 +103,14 @@ public final class RoomReaderActivity {
 
         // The last two arguments share a line here. The answer is still the sixth argument and
         // matches the fourth choice.
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.what_is_the_gestation_period_for_a_female_wolf_when_she_is_pregnant,
                 R.string._3_months,
                 R.string._9_months,
                 R.string._6_weeks,
                 R.string._63_days, R.string._63_days));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.in_a_wolf_pack_which_members_are_usually_the_leaders_and_decision_makers,
                 R.string.pups,
                 R.string.adolescent_wolves,
@@ -118,7 +118,7 @@ public final class RoomReaderActivity {
                 R.string.omega_wolves,
                 R.string.alpha_pair));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.what_is_the_main_purpose_of_a_wolf_s_territory_marking_through_scent,
                 R.string.navigation,
                 R.string.communication_with_other_packs,
@@ -126,7 +126,7 @@ public final class RoomReaderActivity {
                 R.string.aesthetic_preference,
                 R.string.communication_with_other_packs));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.which_subspecies_of_gray_wolf_is_native_to_north_america_and_is_known_for_its_larger_size,
                 R.string.timber_wolf,
                 R.string.mexican_wolf,
@@ -134,7 +134,7 @@ public final class RoomReaderActivity {
                 R.string.himalayan_wolf,
                 R.string.timber_wolf));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.what_is_the_primary_reason_for_the_decline_in_wolf_populations_in_many_regions,
                 R.string.increased_protection_measures,
                 R.string.overpopulation,
@@ -142,7 +142,7 @@ public final class RoomReaderActivity {
                 R.string.natural_selection,
                 R.string.habitat_loss_and_hunting));
 
-        questions.add(new OnesignalFacebookSystem(
+        questions.add(new Question(
                 R.string.what_is_the_status_of_the_gray_wolf_in_the_united_states_under_the_endangered_species_act,
                 R.string.extinct,
                 R.string.endangered,

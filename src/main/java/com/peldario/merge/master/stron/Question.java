@@ -4,7 +4,7 @@ package com.peldario.merge.master.stron;
  * One quiz question: string resource ids of the prompt, the four choices in display order and the
  * correct choice.
  */
-public final class OnesignalFacebookSystem {
+public final class Question {
     public final int prompt;
     public final int first;
     public final int second;
@@ -12,7 +12,7 @@ public final class OnesignalFacebookSystem {
     public final int fourth;
     public final int correct;
 
-    public OnesignalFacebookSystem(int prompt, int first, int second, int third, int fourth, int correct) {
+    public Question(int prompt, int first, int second, int third, int fourth, int correct) {
         this.prompt = prompt;
         this.first = first;
         this.second = second;
@@ -21,27 +21,27 @@ public final class OnesignalFacebookSystem {
         this.correct = correct;
     }
 
-    public final int CoreButton() {
+    public final int getCorrect() {
         return correct;
     }
 
-    public final int SystemRequest() {
+    public final int getPrompt() {
         return prompt;
     }
 
-    public final int ReaderResponse() {
+    public final int getFirst() {
         return first;
     }
 
-    public final int ActivityResponse() {
+    public final int getThird() {
         return third;
     }
 
-    public final int FeatureRequest() {
+    public final int getSecond() {
         return second;
     }
 
-    public final int ClassFacebook() {
+    public final int getFourth() {
         return fourth;
     }
 }

@@ -9,45 +9,45 @@ import java.lang.annotation.Target;
 import java.util.List;
 
 /**
- * A navigator: shows the destinations of one kind, named by its ReaderResponse annotation, and
+ * A navigator: shows the destinations of one kind, named by its Name annotation, and
  * keeps the back stack in the state that its NavController attaches.
  */
-public abstract class AppsflyerRequestFeature<D extends InterfaceAppsflyerBundle> {
+public abstract class Navigator<D extends NavDestination> {
     public NavigatorState state;
 
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
-    public @interface ReaderResponse {
+    public @interface Name {
         String value();
     }
 
     /**
      * Extra data a navigator may take with a move.
      */
-    public interface CoreButton {
+    public interface Extras {
     }
 
     public void onAttach(NavigatorState state) {
         this.state = state;
     }
 
-    public final NavigatorState ReaderResponse() {
+    public final NavigatorState getState() {
         if (state == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
         }
         return state;
     }
 
-    public abstract D CoreButton();
+    public abstract D createDestination();
 
-    public abstract void ClassFacebook(List<ActivityResponseRoom> entries, ButtonWriterPermission navOptions,
-                                       CoreButton navigatorExtras);
+    public abstract void navigate(List<NavBackStackEntry> entries, NavOptions navOptions,
+                                       Extras navigatorExtras);
 
-    public abstract void FacebookCore(ActivityResponseRoom entry);
+    public abstract void onLaunchSingleTop(NavBackStackEntry entry);
 
-    public abstract void RoomOnesignal(ActivityResponseRoom popUpTo, boolean savedState);
+    public abstract void popBackStack(NavBackStackEntry popUpTo, boolean savedState);
 
-    public abstract void BaseResponse(Bundle savedState);
+    public abstract void onRestoreState(Bundle savedState);
 
-    public abstract Bundle ServiceWriter();
+    public abstract Bundle onSaveState();
 }

@@ -7,25 +7,25 @@ import java.util.UUID;
 /**
  * A back stack entry: a destination with the arguments it was shown with, under a unique id.
  */
-public final class ActivityResponseRoom {
+public final class NavBackStackEntry {
     public final String id = UUID.randomUUID().toString();
-    public final InterfaceAppsflyerBundle destination;
+    public final NavDestination destination;
     public final Bundle arguments;
 
-    public ActivityResponseRoom(InterfaceAppsflyerBundle destination, Bundle arguments) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
     }
 
-    public String SystemRequest() {
+    public String getId() {
         return id;
     }
 
-    public InterfaceAppsflyerBundle ClassFacebook() {
+    public NavDestination getDestination() {
         return destination;
     }
 
-    public Bundle FeatureRequest() {
+    public Bundle getArguments() {
         return arguments;
     }
 }

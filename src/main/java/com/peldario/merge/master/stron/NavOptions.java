@@ -4,14 +4,14 @@ package com.peldario.merge.master.stron;
  * Options of a move: its four animations (-1 when unset) and whether a saved back stack is
  * restored.
  */
-public final class ButtonWriterPermission {
+public final class NavOptions {
     public final int enterAnim;
     public final int exitAnim;
     public final int popEnterAnim;
     public final int popExitAnim;
     public final boolean restoreState;
 
-    public ButtonWriterPermission(int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim,
+    public NavOptions(int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim,
                                   boolean restoreState) {
         this.enterAnim = enterAnim;
         this.exitAnim = exitAnim;
@@ -20,23 +20,23 @@ public final class ButtonWriterPermission {
         this.restoreState = restoreState;
     }
 
-    public int CoreButton() {
+    public int getEnterAnim() {
         return enterAnim;
     }
 
-    public int ReaderResponse() {
+    public int getExitAnim() {
         return exitAnim;
     }
 
-    public int ActivityResponse() {
+    public int getPopEnterAnim() {
         return popEnterAnim;
     }
 
-    public int FeatureRequest() {
+    public int getPopExitAnim() {
         return popExitAnim;
     }
 
-    public boolean ServiceWriter() {
+    public boolean shouldRestoreState() {
         return restoreState;
     }
 }
