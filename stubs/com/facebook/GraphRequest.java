@@ -9,23 +9,23 @@ import org.json.JSONObject;
  * a response to a JSON callback. The graph server is not rebuilt and no request is ever sent.
  */
 public final class GraphRequest {
-    public static final CoreButton ActivityResponse = new CoreButton();
+    public static final Companion Companion = new Companion();
 
-    public interface ReaderResponse {
-        void ReaderResponse(ServicePermissionReader response);
+    public interface Callback {
+        void onCompleted(ServicePermissionReader response);
     }
 
-    public interface FeatureRequest {
-        void CoreButton(JSONObject object, ServicePermissionReader response);
+    public interface GraphJSONObjectCallback {
+        void onCompleted(JSONObject object, ServicePermissionReader response);
     }
 
-    public static final class CoreButton {
+    public static final class Companion {
         /**
          * Gives the callback, when there is one, the response's JSON object and the response.
          */
-        public void ReaderResponse(FeatureRequest callback, ServicePermissionReader response) {
+        public void ReaderResponse(GraphJSONObjectCallback callback, ServicePermissionReader response) {
             if (callback != null) {
-                callback.CoreButton(response.CoreButton(), response);
+                callback.onCompleted(response.CoreButton(), response);
             }
         }
     }

@@ -6,7 +6,7 @@ package androidx.fragment.app;
  */
 public class FragmentFactory {
 
-    public Fragment CoreButton(ClassLoader classLoader, String className) {
+    public Fragment instantiate(ClassLoader classLoader, String className) {
         try {
             return (Fragment) Class.forName(className, false, classLoader).getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

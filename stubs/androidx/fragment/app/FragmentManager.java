@@ -17,8 +17,8 @@ import java.util.List;
 public class FragmentManager {
     public final Activity activity;
     public final ArrayList<Fragment> shown = new ArrayList<>();
-    public final ArrayList<CoreClass> backStack = new ArrayList<>();
-    public final HashMap<String, List<CoreClass>> savedBackStacks = new HashMap<>();
+    public final ArrayList<FragmentTransaction> backStack = new ArrayList<>();
+    public final HashMap<String, List<FragmentTransaction>> savedBackStacks = new HashMap<>();
     public final FragmentFactory fragmentFactory = new FragmentFactory();
     public boolean stateSaved;
 
@@ -26,37 +26,37 @@ public class FragmentManager {
         this.activity = activity;
     }
 
-    public boolean PermissionPermission() {
+    public boolean isStateSaved() {
         return stateSaved;
     }
 
     /**
      * The number of entries on the back stack.
      */
-    public int ButtonButton() {
+    public int getBackStackEntryCount() {
         return backStack.size();
     }
 
-    public FragmentFactory ScreenPermission() {
+    public FragmentFactory getFragmentFactory() {
         return fragmentFactory;
     }
 
-    public CoreClass RequestAndroid() {
-        return new CoreClass(this);
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
     }
 
     /**
      * Pops the entries above the newest one named name; flag 1 (inclusive) pops that one too.
      */
-    public void WriterImplementation(String name, int flags) {
+    public void popBackStack(String name, int flags) {
         popBackStack(name, (flags & 1) != 0);
     }
 
     /**
      * Pops the entry named name with all above it and keeps them to be restored under that name.
      */
-    public void RequestClass(String name) {
-        List<CoreClass> popped = popBackStack(name, true);
+    public void saveBackStack(String name) {
+        List<FragmentTransaction> popped = popBackStack(name, true);
         if (!popped.isEmpty()) {
             savedBackStacks.put(name, popped);
         }
@@ -65,8 +65,8 @@ public class FragmentManager {
     /**
      * Puts back, in their first order, the entries saved under name.
      */
-    public void ServiceScreen(String name) {
-        List<CoreClass> saved = savedBackStacks.remove(name);
+    public void restoreBackStack(String name) {
+        List<FragmentTransaction> saved = savedBackStacks.remove(name);
         if (saved != null) {
             for (int i = saved.size() - 1; i >= 0; i--) {
                 backStack.add(saved.get(i));
@@ -78,8 +78,8 @@ public class FragmentManager {
     /**
      * Returns the popped entries, newest first; none when no entry has that name.
      */
-    public List<CoreClass> popBackStack(String name, boolean inclusive) {
-        ArrayList<CoreClass> popped = new ArrayList<>();
+    public List<FragmentTransaction> popBackStack(String name, boolean inclusive) {
+        ArrayList<FragmentTransaction> popped = new ArrayList<>();
         int index = backStack.size() - 1;
         while (index >= 0 && !name.equals(backStack.get(index).name)) {
             index--;
@@ -89,7 +89,7 @@ public class FragmentManager {
         }
         int keep = inclusive ? index : index + 1;
         while (backStack.size() > keep) {
-            CoreClass entry = backStack.remove(backStack.size() - 1);
+            FragmentTransaction entry = backStack.remove(backStack.size() - 1);
             entry.undo();
             popped.add(entry);
         }

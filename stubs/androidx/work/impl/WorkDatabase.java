@@ -24,11 +24,11 @@ public class WorkDatabase extends FeatureActivityScreen {
         database.execSQL("CREATE TABLE IF NOT EXISTS WorkProgress (work_spec_id TEXT PRIMARY KEY, progress TEXT NOT NULL)");
     }
 
-    public WorkSpecDao CoreFacebook() {
+    public WorkSpecDao workSpecDao() {
         return new WorkSpecDao();
     }
 
-    public WorkProgressDao BaseButton() {
+    public WorkProgressDao workProgressDao() {
         return new WorkProgressDao();
     }
 
@@ -36,7 +36,7 @@ public class WorkDatabase extends FeatureActivityScreen {
         /**
          * The spec with this id, or null when there is none.
          */
-        public WorkSpec SQLService(String id) {
+        public WorkSpec getWorkSpec(String id) {
             try (Cursor cursor = database.rawQuery("SELECT state FROM WorkSpec WHERE id = ?", new String[]{id})) {
                 return cursor.moveToFirst()
                         ? new WorkSpec(id, OnesignalClassSystem.CoreButton.valueOf(cursor.getString(0))) : null;
@@ -48,7 +48,7 @@ public class WorkDatabase extends FeatureActivityScreen {
         /**
          * Stores the progress as JSON text, replacing what the spec reported before.
          */
-        public void ActivityResponse(WorkProgress workProgress) {
+        public void insert(WorkProgress workProgress) {
             ContentValues values = new ContentValues();
             values.put("work_spec_id", workProgress.workSpecId);
             values.put("progress", new JSONObject(workProgress.progress.values).toString());

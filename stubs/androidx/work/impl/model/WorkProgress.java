@@ -1,15 +1,15 @@
 package androidx.work.impl.model;
 
-import androidx.work.ReaderResponse;
+import androidx.work.Data;
 
 /**
  * Stand-in for WorkManager's WorkProgress: the progress that a piece of work reported last.
  */
 public final class WorkProgress {
     public final String workSpecId;
-    public final ReaderResponse progress;
+    public final Data progress;
 
-    public WorkProgress(String workSpecId, ReaderResponse progress) {
+    public WorkProgress(String workSpecId, Data progress) {
         this.workSpecId = workSpecId;
         this.progress = progress;
     }

@@ -1,11 +1,11 @@
 package com.peldario.merge.master.stron;
 
-import kotlinx.coroutines.internal.CoreButton;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 /**
  * A queued send: an element waiting for a receiver, with the sender to resume.
  */
-public abstract class ActivityButtonRoom extends CoreButton {
+public abstract class ActivityButtonRoom extends LockFreeLinkedListNode {
     // completeResumeSend
     public abstract void AndroidImplementation();
 
@@ -13,5 +13,5 @@ public abstract class ActivityButtonRoom extends CoreButton {
     public abstract Object FeatureWriter();
 
     // tryResumeSend: a token when the sender can be resumed, else null
-    public abstract BaseActivityService ReaderSQL(CoreButton.ReaderResponse operation);
+    public abstract BaseActivityService ReaderSQL(LockFreeLinkedListNode.PrepareOp operation);
 }

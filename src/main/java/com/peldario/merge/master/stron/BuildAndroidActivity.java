@@ -10,5 +10,5 @@ import java.util.UUID;
  * Stores the progress that a running piece of work reports.
  */
 public interface BuildAndroidActivity {
-    ListenableFuture<Void> CoreButton(Context context, UUID id, androidx.work.ReaderResponse data);
+    ListenableFuture<Void> CoreButton(Context context, UUID id, androidx.work.Data data);
 }

@@ -86,7 +86,7 @@ public class BuildRequestResponse implements SQLSQLFeature {
 
     // removeNode
     public final void ScreenPermission(RequestHolder node) {
-        node.SQLClass();
+        node.remove();
     }
 
     @Override
@@ -241,8 +241,8 @@ public class BuildRequestResponse implements SQLSQLFeature {
 
     private List<RequestHolder> nodes() {
         List<RequestHolder> nodes = new ArrayList<>();
-        for (kotlinx.coroutines.internal.CoreButton node = handlers.getNext(); node != handlers; node = node.getNext()) {
-            if (!node.ResponseAppsflyer()) {
+        for (kotlinx.coroutines.internal.LockFreeLinkedListNode node = handlers.getNext(); node != handlers; node = node.getNext()) {
+            if (!node.isRemoved()) {
                 nodes.add((RequestHolder) node);
             }
         }

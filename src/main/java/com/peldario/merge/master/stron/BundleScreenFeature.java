@@ -3,7 +3,7 @@ package com.peldario.merge.master.stron;
 import android.util.Log;
 import android.view.View;
 
-import androidx.constraintlayout.widget.CoreButton;
+import androidx.constraintlayout.widget.ConstraintAttribute;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -52,7 +52,7 @@ public class BundleScreenFeature implements Comparable<BundleScreenFeature> {
     public int BaseButton = -1;
 
     // custom attributes
-    public LinkedHashMap<String, CoreButton> CoreFacebook = new LinkedHashMap<>();
+    public LinkedHashMap<String, ConstraintAttribute> CoreFacebook = new LinkedHashMap<>();
 
     public int RoomBase = 0;
     /**
@@ -171,14 +171,14 @@ public class BundleScreenFeature implements Comparable<BundleScreenFeature> {
                     String cl = key.split(ResponseBundle.CoreButton(4980549071212267894L))[1];
                     // A custom attribute with no entry in CoreFacebook is skipped silently.
                     if (CoreFacebook.containsKey(cl)) {
-                        CoreButton custAttr = CoreFacebook.get(cl);
+                        ConstraintAttribute custAttr = CoreFacebook.get(cl);
                         // A curve of the wrong type is logged rather than thrown, and the loop
                         // goes on.
                         if (foo instanceof FacebookRoomFeature.ReaderResponse) {
                             ((FacebookRoomFeature.ReaderResponse) foo).BaseResponse(orientation, custAttr);
                         } else {
                             Log.e(ResponseBundle.CoreButton(4980549062622333302L), key + ResponseBundle.CoreButton(4980549011082725750L) + orientation + ResponseBundle.CoreButton(4980548852168935798L)
-                                    + custAttr.ClassFacebook() + foo);
+                                    + custAttr.getValueToInterpolate() + foo);
                         }
                     }
 

@@ -1,8 +1,8 @@
 package com.peldario.merge.master.stron;
 
-import com.onesignal.internal.CoreButton;
+import com.onesignal.internal.OneSignalImp;
 
-public final class BundleScreenRequestImplementationFactory extends ResponseBuildButton<CoreButton> implements ResponseAndroidService<CoreButton> {
+public final class BundleScreenRequestImplementationFactory extends ResponseBuildButton<OneSignalImp> implements ResponseAndroidService<OneSignalImp> {
 public static final BundleScreenRequestImplementationFactory FeatureRequest = new BundleScreenRequestImplementationFactory();
 
 public BundleScreenRequestImplementationFactory() {
@@ -13,7 +13,7 @@ super(0);
  * Builds a new instance on every call; caching is left to the caller.
  */
 @Override
-public final CoreButton invoke() {
-return new CoreButton();
+public final OneSignalImp invoke() {
+return new OneSignalImp();
 }
 }

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
 
-import androidx.emoji2.text.ActivityResponse;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Wraps textView's input connection so the androidx.emoji2 helper gets the first chance at
@@ -51,13 +51,13 @@ public final class ButtonPermissionButton extends InputConnectionWrapper {
 
     public static class CoreButton {
         public boolean CoreButton(InputConnection ic, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
-            return ActivityResponse.ClassFacebook(ic, editable, beforeLength, afterLength, inCodePoints);
+            return EmojiCompat.handleDeleteSurroundingText(ic, editable, beforeLength, afterLength, inCodePoints);
         }
 
         public void ReaderResponse(EditorInfo editorInfo) {
-            // The editor info is updated only when BaseResponse() reports true.
-            if (ActivityResponse.BaseResponse()) {
-                ActivityResponse.ReaderResponse().SystemWriter(editorInfo);
+            // The editor info is updated only when isConfigured() reports true.
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().updateEditorInfo(editorInfo);
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.peldario.merge.master.stron;
 
-import com.onesignal.common.modeling.CoreButton;
+import com.onesignal.common.modeling.Model;
 
 /**
  * The model that ReaderHolder keeps.
  */
-public class FacebookButtonSQL extends CoreButton {
+public class FacebookButtonSQL extends Model {
 }

@@ -2,7 +2,7 @@ package com.peldario.merge.master.stron;
 
 import android.util.SparseArray;
 
-import androidx.constraintlayout.widget.CoreButton;
+import androidx.constraintlayout.widget.ConstraintAttribute;
 
 /**
  * A curve of one view property over the key frames: the value at each frame position.
@@ -18,9 +18,9 @@ public class FacebookRoomFeature {
      * A curve of a custom attribute, which takes the attribute itself at each position.
      */
     public static class ReaderResponse extends FacebookRoomFeature {
-        public final SparseArray<CoreButton> ActivityResponse = new SparseArray<>();
+        public final SparseArray<ConstraintAttribute> ActivityResponse = new SparseArray<>();
 
-        public void BaseResponse(int position, CoreButton attribute) {
+        public void BaseResponse(int position, ConstraintAttribute attribute) {
             ActivityResponse.put(position, attribute);
         }
     }

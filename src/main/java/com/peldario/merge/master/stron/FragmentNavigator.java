@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.CoreClass;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -65,9 +65,9 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
     @Override
     public void navigate(List<NavBackStackEntry> entries, NavOptions navOptions,
                          Navigator.Extras navigatorExtras) {
-        // While PermissionPermission() is true, the request is only logged and the back stack is
+        // While isStateSaved() is true, the request is only logged and the back stack is
         // left unchanged.
-        if (fragmentManager.PermissionPermission()) {
+        if (fragmentManager.isStateSaved()) {
             Log.i(ResponseBundle.CoreButton(4978915033724635510L),
                     ResponseBundle.CoreButton(4978914956415224182L));
             return;
@@ -80,12 +80,12 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
 
     @Override
     public void onLaunchSingleTop(NavBackStackEntry popped) {
-        if (fragmentManager.PermissionPermission()) {
+        if (fragmentManager.isStateSaved()) {
             Log.i(ResponseBundle.CoreButton(4978914591343004022L),
                     ResponseBundle.CoreButton(4978914514033592694L));
             return;
         }
-        CoreClass ft = createFragmentTransaction(popped, null);
+        FragmentTransaction ft = createFragmentTransaction(popped, null);
 
         List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) getState().getBackStack().getValue();
         // With only one entry there is nothing beneath it to pop, so the transaction just replaces
@@ -93,16 +93,16 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
         boolean isClearBackStack = backStack.size() > 1;
 
         if (isClearBackStack) {
-            fragmentManager.WriterImplementation(popped.getId(), 1);
-            ft.FacebookCore(popped.getId());
+            fragmentManager.popBackStack(popped.getId(), 1);
+            ft.addToBackStack(popped.getId());
         }
-        ft.BaseResponse();
+        ft.commit();
         getState().onLaunchSingleTop(popped);
     }
 
     @Override
     public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
-        if (fragmentManager.PermissionPermission()) {
+        if (fragmentManager.isStateSaved()) {
             Log.i(ResponseBundle.CoreButton(4978916189070838134L),
                     ResponseBundle.CoreButton(4978916111761426806L));
             return;
@@ -119,12 +119,12 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
                     Log.i(ResponseBundle.CoreButton(4978915793933846902L),
                             ResponseBundle.CoreButton(4978915716624435574L) + entry);
                 } else {
-                    fragmentManager.RequestClass(entry.getId());
+                    fragmentManager.saveBackStack(entry.getId());
                     savedIds.add(entry.getId());
                 }
             }
         } else {
-            fragmentManager.WriterImplementation(popUpTo.getId(), 1);
+            fragmentManager.popBackStack(popUpTo.getId(), 1);
         }
         getState().pop(popUpTo, savedState);
     }
@@ -145,7 +145,7 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
         return new Destination(this);
     }
 
-    public final CoreClass createFragmentTransaction(
+    public final FragmentTransaction createFragmentTransaction(
             NavBackStackEntry entry,
             NavOptions navOptions
     ) {
@@ -156,10 +156,10 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
         if (className.charAt(0) == '.') {
             className = context.getPackageName() + className;
         }
-        Fragment frag = fragmentManager.ScreenPermission()
-                .CoreButton(context.getClassLoader(), className);
+        Fragment frag = fragmentManager.getFragmentFactory()
+                .instantiate(context.getClassLoader(), className);
         frag.setArguments(args);
-        CoreClass ft = fragmentManager.RequestAndroid();
+        FragmentTransaction ft = fragmentManager.beginTransaction();
 
         // -1 means the animation is unset.
         int enterAnim = navOptions != null ? navOptions.getEnterAnim() : -1;
@@ -174,12 +174,12 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
             exitAnim = exitAnim != -1 ? exitAnim : 0;
             popEnterAnim = popEnterAnim != -1 ? popEnterAnim : 0;
             popExitAnim = popExitAnim != -1 ? popExitAnim : 0;
-            ft.AppsflyerClass(enterAnim, exitAnim, popEnterAnim, popExitAnim);
+            ft.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
         }
 
-        ft.FeatureSystem(containerId, frag);
-        ft.OnesignalAppsflyer(frag);
-        ft.ResponseAppsflyer(true);
+        ft.replace(containerId, frag);
+        ft.setPrimaryNavigationFragment(frag);
+        ft.setReorderingAllowed(true);
         return ft;
     }
 
@@ -195,21 +195,21 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
                 && navOptions.shouldRestoreState()
                 && savedIds.remove(entry.getId());
         if (restoreState) {
-            fragmentManager.ServiceScreen(entry.getId());
+            fragmentManager.restoreBackStack(entry.getId());
         } else {
-            CoreClass ft = createFragmentTransaction(entry, navOptions);
+            FragmentTransaction ft = createFragmentTransaction(entry, navOptions);
             if (!initialNavigation) {
-                ft.FacebookCore(entry.getId());
+                ft.addToBackStack(entry.getId());
             }
             // Shared elements are added only for this extras type; other extras are ignored.
             if (navigatorExtras instanceof Extras) {
                 Map<View, String> sharedElements = ((Extras) navigatorExtras)
                         .getSharedElements();
                 for (Map.Entry<View, String> sharedElement : sharedElements.entrySet()) {
-                    ft.SystemRequest(sharedElement.getKey(), sharedElement.getValue());
+                    ft.addSharedElement(sharedElement.getKey(), sharedElement.getValue());
                 }
             }
-            ft.BaseResponse();
+            ft.commit();
         }
         // The navigation state is updated only after the transaction is committed.
         getState().push(entry);

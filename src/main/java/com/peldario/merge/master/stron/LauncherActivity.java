@@ -70,10 +70,11 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
     @Override
     public void onBackPressed() {
         // Before createWebView has run there is no web view, and Back closes the activity only when
-        // getSupportFragmentManager().ButtonButton() is above zero. Otherwise Back is swallowed. Once the view
-        // exists, Back always goes to its history and never closes the activity.
+        // getSupportFragmentManager().getBackStackEntryCount() is above zero. Otherwise Back is
+        // swallowed. Once the view exists, Back always goes to its history and never closes the
+        // activity.
         if (webView == null) {
-            if (getSupportFragmentManager().ButtonButton() > 0) {
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
                 super.onBackPressed();
             }
 

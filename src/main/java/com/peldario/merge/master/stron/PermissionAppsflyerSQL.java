@@ -7,5 +7,5 @@ public interface PermissionAppsflyerSQL {
     /**
      * Single abstract method, so implementations can be written as lambdas.
      */
-    public androidx.core.view.ClassFacebook onApplyWindowInsets(View v, androidx.core.view.ClassFacebook insets);
+    public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View v, androidx.core.view.WindowInsetsCompat insets);
 }

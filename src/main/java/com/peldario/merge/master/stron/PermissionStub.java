@@ -1,15 +1,15 @@
 package com.peldario.merge.master.stron;
 
-import kotlinx.coroutines.internal.CoreButton;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-public class PermissionStub extends CoreButton {
+public class PermissionStub extends LockFreeLinkedListNode {
     @Override
-    public boolean ResponseAppsflyer() {
+    public boolean isRemoved() {
         return false;
     }
 
     @Override
-    public boolean SQLClass() {
+    public boolean remove() {
         // This never returns a value, because failUnsupported always throws before the cast.
         return (Boolean) (Object) failUnsupported();
     }

@@ -1,8 +1,8 @@
 package com.peldario.merge.master.stron;
 
-import com.onesignal.common.modeling.ActivityResponse;
+import com.onesignal.common.modeling.SingletonModelStore;
 
-public class ReaderHolder extends ActivityResponse<FacebookButtonSQL> {
+public class ReaderHolder extends SingletonModelStore<FacebookButtonSQL> {
 
     /**
      * The reader is built in a static helper because nothing can run before the super call.

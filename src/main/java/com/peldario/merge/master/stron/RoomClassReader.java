@@ -1,6 +1,6 @@
 package com.peldario.merge.master.stron;
 
-import com.onesignal.common.modeling.CoreButton;
+import com.onesignal.common.modeling.Model;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -14,7 +14,7 @@ import java.util.List;
  * A list of models saved as JSON under its name in the preferences: read back when the store is
  * built, and saved again on every add and every change to a model.
  */
-public class RoomClassReader<T extends CoreButton> {
+public class RoomClassReader<T extends Model> {
     public final ResponseAndroidService<T> create;
     public final String name;
     public final CoreBundleBase preferences;

@@ -1,6 +1,6 @@
 package com.peldario.merge.master.stron;
 
-import com.onesignal.common.modeling.CoreButton;
+import com.onesignal.common.modeling.Model;
 
 /**
  * Represents a change that has happened to a model and contains the data about the
@@ -13,7 +13,7 @@ import com.onesignal.common.modeling.CoreButton;
  * @property newValue The new value of [property]
  */
 public final class RoomFacebookReader {
-    private final CoreButton model;
+    private final Model model;
     private final String path;
     private final String property;
     private final Object oldValue;
@@ -23,7 +23,7 @@ public final class RoomFacebookReader {
      * Only model, path and property go through the ActivityServiceScreen.ClassFacebook call.
      * oldValue and newValue are stored unchecked, so callers must allow either to be null.
      */
-    public RoomFacebookReader(CoreButton model, String path, String property, Object oldValue, Object newValue) {
+    public RoomFacebookReader(Model model, String path, String property, Object oldValue, Object newValue) {
         ActivityServiceScreen.ClassFacebook(model, ResponseBundle.CoreButton(4980338257037511030L));
         ActivityServiceScreen.ClassFacebook(path, ResponseBundle.CoreButton(4980338231267707254L));
         ActivityServiceScreen.ClassFacebook(property, ResponseBundle.CoreButton(4980338209792870774L));
@@ -36,7 +36,7 @@ public final class RoomFacebookReader {
         this.newValue = newValue;
     }
 
-    public final CoreButton getModel() {
+    public final Model getModel() {
         return this.model;
     }
 

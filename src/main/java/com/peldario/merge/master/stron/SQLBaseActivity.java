@@ -2,7 +2,7 @@ package com.peldario.merge.master.stron;
 
 import android.view.View;
 
-import androidx.transition.ActivityResponse;
+import androidx.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public class SQLBaseActivity {
     /**
      * This list takes no part in equals or hashCode.
      */
-    public final ArrayList<ActivityResponse> ActivityResponse = new ArrayList<>();
+    public final ArrayList<Transition> ActivityResponse = new ArrayList<>();
 
     @Deprecated
     public SQLBaseActivity() {

@@ -2,11 +2,11 @@ package com.peldario.merge.master.stron;
 
 import com.facebook.GraphRequest;
 
-public final class SQLBaseReader implements GraphRequest.ReaderResponse {
+public final class SQLBaseReader implements GraphRequest.Callback {
 
-    public final GraphRequest.FeatureRequest CoreButton;
+    public final GraphRequest.GraphJSONObjectCallback CoreButton;
 
-    public SQLBaseReader(GraphRequest.FeatureRequest user) {
+    public SQLBaseReader(GraphRequest.GraphJSONObjectCallback user) {
         CoreButton = user;
     }
 
@@ -14,7 +14,7 @@ public final class SQLBaseReader implements GraphRequest.ReaderResponse {
      * Hands the response to the callback given to the constructor.
      */
     @Override
-    public final void ReaderResponse(ServicePermissionReader error) {
-        GraphRequest.ActivityResponse.ReaderResponse(CoreButton, error);
+    public final void onCompleted(ServicePermissionReader error) {
+        GraphRequest.Companion.ReaderResponse(CoreButton, error);
     }
 }

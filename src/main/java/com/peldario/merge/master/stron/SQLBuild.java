@@ -1,8 +1,8 @@
 package com.peldario.merge.master.stron;
 
-import com.onesignal.common.modeling.ActivityResponse;
+import com.onesignal.common.modeling.SingletonModelStore;
 
-public class SQLBuild extends ActivityResponse<com.onesignal.core.internal.config.CoreButton> {
+public class SQLBuild extends SingletonModelStore<com.onesignal.core.internal.config.ConfigModel> {
 
     public SQLBuild(CoreBundleBase preferences) throws Exception {
         super(new RoomClassReader<>(

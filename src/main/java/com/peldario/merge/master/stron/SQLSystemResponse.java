@@ -14,7 +14,7 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
-import com.facebook.shimmer.CoreButton;
+import com.facebook.shimmer.Shimmer;
 
 public final class SQLSystemResponse extends Drawable {
 
@@ -32,7 +32,7 @@ public final class SQLSystemResponse extends Drawable {
     public final Rect ActivityResponse = new Rect();
     public final Matrix FeatureRequest = new Matrix();
 
-    public CoreButton SystemRequest;
+    public Shimmer SystemRequest;
     public ValueAnimator ClassFacebook;
 
     public SQLSystemResponse() {
@@ -40,15 +40,15 @@ public final class SQLSystemResponse extends Drawable {
     }
 
     /**
-     * DST_IN is used when AppsflyerClass is set, otherwise SRC_IN. With a null config the previous
+     * DST_IN is used when alphaShimmer is set, otherwise SRC_IN. With a null config the previous
      * xfermode stays. The shader and the animator are then rebuilt for the new config.
      */
-    public void FeatureRequest(com.facebook.shimmer.CoreButton CoreButtonClass) {
-        SystemRequest = CoreButtonClass;
+    public void FeatureRequest(Shimmer shimmer) {
+        SystemRequest = shimmer;
         if (SystemRequest != null) {
             ReaderResponse.setXfermode(
                     new PorterDuffXfermode(
-                            SystemRequest.AppsflyerClass
+                            SystemRequest.alphaShimmer
                                     ?
                                     PorterDuff.Mode.DST_IN
                                     :
@@ -70,12 +70,12 @@ public final class SQLSystemResponse extends Drawable {
     }
 
     public void ReaderResponse() {
-        // Starts only if not running, if the config has RequestAndroid set, and if the drawable
+        // Starts only if not running, if the config has autoStart set, and if the drawable
         // has a callback, so a detached drawable never animates.
         if (ClassFacebook != null
                 && !ClassFacebook.isStarted()
                 && SystemRequest != null
-                && SystemRequest.RequestAndroid
+                && SystemRequest.autoStart
                 && getCallback() != null) {
             ClassFacebook.start();
         }
@@ -94,12 +94,12 @@ public final class SQLSystemResponse extends Drawable {
             ClassFacebook.removeAllUpdateListeners();
         }
         float start = 0.0F;
-        float stop = (float) SystemRequest.SystemWriter / SystemRequest.SQLClass + 1.0F;
+        float stop = (float) SystemRequest.repeatDelay / SystemRequest.animationDuration + 1.0F;
         ClassFacebook = ValueAnimator.ofFloat(start, stop);
-        ClassFacebook.setRepeatMode(SystemRequest.ResponseAppsflyer);
-        ClassFacebook.setRepeatCount(SystemRequest.OnesignalAppsflyer);
-        // For example, SQLClass 1000 and SystemWriter 500 give a 1500 ms cycle.
-        ClassFacebook.setDuration(SystemRequest.SQLClass + SystemRequest.SystemWriter);
+        ClassFacebook.setRepeatMode(SystemRequest.repeatMode);
+        ClassFacebook.setRepeatCount(SystemRequest.repeatCount);
+        // For example, animationDuration 1000 and repeatDelay 500 give a 1500 ms cycle.
+        ClassFacebook.setDuration(SystemRequest.animationDuration + SystemRequest.repeatDelay);
         ClassFacebook.addUpdateListener(CoreButton);
         if (wasStarted) {
             ClassFacebook.start();
@@ -118,23 +118,23 @@ public final class SQLSystemResponse extends Drawable {
         if (SystemRequest == null) {
             return;
         }
-        int width = SystemRequest.FeatureRequest(boundsWidth);
-        int height = SystemRequest.CoreButton(boundsHeight);
+        int width = SystemRequest.width(boundsWidth);
+        int height = SystemRequest.height(boundsHeight);
         Shader shader;
         // Shape 1 is radial, any other shape is linear.
-        if (SystemRequest.FacebookCore == 1) {
+        if (SystemRequest.shape == 1) {
             shader =
                     new RadialGradient(
                             width / 2.0f,
                             height / 2.0f,
                             (float) (Math.max(width, height) / Math.sqrt(2)),
-                            SystemRequest.ReaderResponse,
-                            SystemRequest.CoreButton,
+                            SystemRequest.colors,
+                            SystemRequest.positions,
                             Shader.TileMode.CLAMP);
         } else {
             // Directions 1 and 3 are vertical.
-            boolean vertical = SystemRequest.FeatureRequest == 1
-                    || SystemRequest.FeatureRequest == 3;
+            boolean vertical = SystemRequest.direction == 1
+                    || SystemRequest.direction == 3;
             float endX = vertical ? 0 : width;
             float endY = vertical ? height : 0;
             shader =
@@ -143,8 +143,8 @@ public final class SQLSystemResponse extends Drawable {
                             0.0f,
                             endX,
                             endY,
-                            SystemRequest.ReaderResponse,
-                            SystemRequest.CoreButton,
+                            SystemRequest.colors,
+                            SystemRequest.positions,
                             Shader.TileMode.CLAMP);
         }
 
@@ -157,7 +157,7 @@ public final class SQLSystemResponse extends Drawable {
             return;
         }
 
-        float tanAngle = (float) Math.tan(Math.toRadians(SystemRequest.SQLService));
+        float tanAngle = (float) Math.tan(Math.toRadians(SystemRequest.tilt));
         // Travel is the side length plus the tilt overhang, so the band fully clears the rect. At
         // 20° on a 200×100 rect, tan ≈ 0.364 gives a translateWidth of about 236.4.
         float translateHeight = ActivityResponse.height() + tanAngle * (float) ActivityResponse.width();
@@ -168,7 +168,7 @@ public final class SQLSystemResponse extends Drawable {
         float animatedFraction = ClassFacebook != null ? (float) ClassFacebook.getAnimatedValue() : 0f;
         // Direction 2 moves right to left, 1 top to bottom and 3 bottom to top. Any other value
         // moves left to right.
-        switch (SystemRequest.FeatureRequest) {
+        switch (SystemRequest.direction) {
             case 2:
                 dx = ActivityResponse(translateWidth, -translateWidth, animatedFraction);
                 break;
@@ -186,7 +186,7 @@ public final class SQLSystemResponse extends Drawable {
         FeatureRequest.reset();
         // The rotation is about the rect centre and happens before the translation. Only the
         // shader's local matrix moves, never the rect.
-        FeatureRequest.setRotate(SystemRequest.SQLService, ActivityResponse.width() / 2f, ActivityResponse.height() / 2f);
+        FeatureRequest.setRotate(SystemRequest.tilt, ActivityResponse.width() / 2f, ActivityResponse.height() / 2f);
         FeatureRequest.postTranslate(dx, dy);
         ReaderResponse.getShader().setLocalMatrix(FeatureRequest);
         canvas.drawRect(ActivityResponse, ReaderResponse);
@@ -209,8 +209,8 @@ public final class SQLSystemResponse extends Drawable {
 
     @Override
     public int getOpacity() {
-        // Any masking or AppsflyerClass config can leave pixels partly transparent.
-        return (SystemRequest != null && (SystemRequest.FeatureSystem || SystemRequest.AppsflyerClass))
+        // Any masking or alphaShimmer config can leave pixels partly transparent.
+        return (SystemRequest != null && (SystemRequest.clipToChildren || SystemRequest.alphaShimmer))
                 ? PixelFormat.TRANSLUCENT
                 : PixelFormat.OPAQUE;
     }

@@ -1,6 +1,6 @@
 package com.peldario.merge.master.stron;
 
-import kotlinx.coroutines.internal.CoreButton;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 public class ValueRequest<E> extends ActivityButtonRoom {
     public final SQLScreen<SQLReaderClass> screen;
@@ -24,7 +24,7 @@ public class ValueRequest<E> extends ActivityButtonRoom {
     }
 
     @Override
-    public BaseActivityService ReaderSQL(CoreButton.ReaderResponse reader) {
+    public BaseActivityService ReaderSQL(LockFreeLinkedListNode.PrepareOp reader) {
         Object result = screen.CoreButton(SQLReaderClass.CoreButton, null);
         // Gives ButtonImplementation.CoreButton when the screen call returns a non-null value, and
         // null otherwise.

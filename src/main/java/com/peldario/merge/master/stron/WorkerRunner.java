@@ -25,7 +25,7 @@ public class WorkerRunner implements BuildAndroidActivity {
     public ListenableFuture<Void> CoreButton(
             final Context context,
             final UUID id,
-            final androidx.work.ReaderResponse data) {
+            final androidx.work.Data data) {
         // The caller gets this future at once, before the runnable below has necessarily run.
         final BaseScreenImplementation future = BaseScreenImplementation.ResponseAppsflyer();
 
@@ -41,7 +41,7 @@ public class WorkerRunner implements BuildAndroidActivity {
                 // alike.
                 workDatabase.ActivityResponse();
                 try {
-                    WorkSpec workSpec = workDatabase.CoreFacebook().SQLService(workSpecId);
+                    WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
                     // An unknown id throws here, and the catch below turns that into a failed
                     // future.
                     if (workSpec == null) {
@@ -52,8 +52,8 @@ public class WorkerRunner implements BuildAndroidActivity {
                     // logs, and the future still completes with null.
                     if (workSpec.state == OnesignalClassSystem.CoreButton.ClassFacebook) {
                         WorkProgress workProgress = new WorkProgress(workSpecId, data);
-                        workDatabase.BaseButton()
-                                .ActivityResponse(workProgress);
+                        workDatabase.workProgressDao()
+                                .insert(workProgress);
                     } else {
                         drawableClass = ReaderAppsflyerRequest.ActivityResponse();
                         drawableClass.BaseResponse(

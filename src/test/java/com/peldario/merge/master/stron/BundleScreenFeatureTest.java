@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 
-import androidx.constraintlayout.widget.CoreButton;
+import androidx.constraintlayout.widget.ConstraintAttribute;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class BundleScreenFeatureTest {
         view.setAlpha(0.5f);
         BundleScreenFeature point = new BundleScreenFeature();
         point.FacebookCore(view);
-        CoreButton tint = new CoreButton("tint", 3f);
+        ConstraintAttribute tint = new ConstraintAttribute("tint", 3f);
         point.CoreFacebook.put("tint", tint);
         String alpha = ResponseBundle.CoreButton(4980549788471806326L);
         HashMap<String, FacebookRoomFeature> curves = new HashMap<>();

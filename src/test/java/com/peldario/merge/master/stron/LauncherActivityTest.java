@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.CoreClass;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -69,7 +69,7 @@ public class LauncherActivityTest {
 
         assertEquals(URL + "&uid=" + launcher.userId.get(), shadowOf(launcher.webView).getLastLoadedUrl());
         assertEquals(launcher.getContainer(), launcher.webView.getParent());
-        assertEquals("push-app", ((com.onesignal.internal.CoreButton) BundleScreenRequest.ReaderResponse.getValue()).appId);
+        assertEquals("push-app", ((com.onesignal.internal.OneSignalImp) BundleScreenRequest.ReaderResponse.getValue()).appId);
         assertTrue(BundleScreenRequest.SystemRequest());
         assertEquals(View.INVISIBLE, launcher.webView.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
@@ -93,7 +93,7 @@ public class LauncherActivityTest {
         MainActivity launcher = launch();
         launcher.onBackPressed();
         assertFalse(launcher.isFinishing());
-        launcher.getSupportFragmentManager().backStack.add(new CoreClass(launcher.getSupportFragmentManager()));
+        launcher.getSupportFragmentManager().backStack.add(new FragmentTransaction(launcher.getSupportFragmentManager()));
         launcher.onBackPressed();
         assertTrue(launcher.isFinishing());
     }

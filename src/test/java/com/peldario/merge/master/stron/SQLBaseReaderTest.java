@@ -22,7 +22,7 @@ public class SQLBaseReaderTest {
         new SQLBaseReader((object, answer) -> {
             received.add(object);
             received.add(answer);
-        }).ReaderResponse(response);
+        }).onCompleted(response);
 
         assertEquals(List.of(me, response), received);
     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.graphics.*;
 import android.view.View;
 
-import com.facebook.shimmer.CoreButton;
+import com.facebook.shimmer.Shimmer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +26,9 @@ public class SQLSystemResponseTest {
     @Test
     public void startsOnceAttachedDrawsAndStops() {
         SQLSystemResponse drawable = new SQLSystemResponse();
-        CoreButton config = new CoreButton();
-        config.FacebookCore = 1;
-        config.SystemWriter = 500;
+        Shimmer config = new Shimmer();
+        config.shape = 1;
+        config.repeatDelay = 500;
         drawable.FeatureRequest(config);
         drawable.setBounds(0, 0, 100, 100);
         assertFalse(drawable.CoreButton());
@@ -39,14 +39,14 @@ public class SQLSystemResponseTest {
         assertTrue(drawable.ReaderResponse.getShader() instanceof RadialGradient);
         assertEquals(PixelFormat.TRANSLUCENT, drawable.getOpacity());
 
-        config.FacebookCore = 0;
-        config.SQLService = 0;
-        config.FeatureRequest = 1;
+        config.shape = 0;
+        config.tilt = 0;
+        config.direction = 1;
         drawable.FeatureRequest(config);
         assertTrue(drawable.ReaderResponse.getShader() instanceof LinearGradient);
         assertTrue(drawable.CoreButton());
         assertEquals(-100f, shift(drawable, Matrix.MTRANS_Y), 0.01f);
-        config.FeatureRequest = 2;
+        config.direction = 2;
         assertEquals(200f, shift(drawable, Matrix.MTRANS_X), 0.01f);
         drawable.ClassFacebook();
         assertFalse(drawable.CoreButton());
@@ -55,9 +55,9 @@ public class SQLSystemResponseTest {
     @Test
     public void repeatDelayExtendsTheAnimatedRange() {
         SQLSystemResponse drawable = new SQLSystemResponse();
-        CoreButton config = new CoreButton();
-        config.SQLService = 0;
-        config.SystemWriter = 500;
+        Shimmer config = new Shimmer();
+        config.tilt = 0;
+        config.repeatDelay = 500;
         drawable.FeatureRequest(config);
         drawable.setBounds(0, 0, 200, 100);
         // Half of the 1500 ms cycle is three quarters of the 0..1.5 range: 100 on the way from -200 to 200.

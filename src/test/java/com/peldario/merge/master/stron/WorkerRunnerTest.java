@@ -10,7 +10,7 @@ import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.work.ReaderResponse;
+import androidx.work.Data;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -40,7 +40,7 @@ public class WorkerRunnerTest {
                 new Object[]{running.toString(), queued.toString()});
         List<Runnable> tasks = new ArrayList<>();
         WorkerRunner runner = new WorkerRunner(workDatabase, tasks::add);
-        ReaderResponse data = new ReaderResponse(Collections.singletonMap("percent", 50));
+        Data data = new Data(Collections.singletonMap("percent", 50));
 
         ListenableFuture<Void> future = runner.CoreButton(context, running, data);
         assertFalse(future.isDone());

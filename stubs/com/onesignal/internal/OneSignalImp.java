@@ -16,7 +16,7 @@ import com.peldario.merge.master.stron.SystemInterface;
  * external id it is told, and answers the notification permission request from the device's
  * permission state (no prompt is shown; false before initWithContext).
  */
-public class CoreButton implements FacebookButtonOnesignal, ActivityAppsflyerPermission, SQLRequestScreen {
+public class OneSignalImp implements FacebookButtonOnesignal, ActivityAppsflyerPermission, SQLRequestScreen {
     public volatile Context context;
     public volatile String appId;
     public volatile String externalId;

@@ -3,5 +3,5 @@ package com.onesignal.core.internal.config;
 /**
  * Stand-in for OneSignal's config model: a model with no members of its own.
  */
-public class CoreButton extends com.onesignal.common.modeling.CoreButton {
+public class ConfigModel extends com.onesignal.common.modeling.Model {
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * once on commit and, when added to the back stack, run backwards when popped. No animations or
  * shared element transitions are played.
  */
-public final class CoreClass {
+public final class FragmentTransaction {
     public final FragmentManager manager;
     public int containerId;
     public Fragment fragment;
@@ -20,42 +20,42 @@ public final class CoreClass {
      */
     public final ArrayList<Fragment> replaced = new ArrayList<>();
 
-    public CoreClass(FragmentManager manager) {
+    public FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public CoreClass FeatureSystem(int containerViewId, Fragment fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         containerId = containerViewId;
         this.fragment = fragment;
         return this;
     }
 
-    public CoreClass FacebookCore(String name) {
+    public FragmentTransaction addToBackStack(String name) {
         this.name = name;
         addToBackStack = true;
         return this;
     }
 
-    public CoreClass AppsflyerClass(int enter, int exit, int popEnter, int popExit) {
+    public FragmentTransaction setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
         return this;
     }
 
-    public CoreClass OnesignalAppsflyer(Fragment fragment) {
+    public FragmentTransaction setPrimaryNavigationFragment(Fragment fragment) {
         return this;
     }
 
-    public CoreClass ResponseAppsflyer(boolean reorderingAllowed) {
+    public FragmentTransaction setReorderingAllowed(boolean reorderingAllowed) {
         return this;
     }
 
-    public CoreClass SystemRequest(View sharedElement, String name) {
+    public FragmentTransaction addSharedElement(View sharedElement, String name) {
         return this;
     }
 
     /**
      * Commits: returns the back stack index of this entry, or -1 when it is not added to it.
      */
-    public int BaseResponse() {
+    public int commit() {
         int index = -1;
         if (addToBackStack) {
             index = manager.backStack.size();

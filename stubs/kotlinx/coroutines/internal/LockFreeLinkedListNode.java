@@ -1,17 +1,17 @@
 package kotlinx.coroutines.internal;
 
 /**
- * Stand-in for the coroutine library's linked-list node under the name the app uses: a node of a
- * circular doubly linked list (a node on its own is an empty list it heads). Guarded by one lock
- * rather than lock-free.
+ * Stand-in for the coroutine library's LockFreeLinkedListNode, with the members the app's job and
+ * channel code uses: a node of a circular doubly linked list (a node on its own is an empty list it
+ * heads). Guarded by one lock rather than lock-free.
  */
-public class CoreButton {
+public class LockFreeLinkedListNode {
     private static final Object LOCK = new Object();
-    private CoreButton next = this;
-    private CoreButton prev = this;
+    private LockFreeLinkedListNode next = this;
+    private LockFreeLinkedListNode prev = this;
     private boolean removed;
 
-    public final void addLast(CoreButton node) {
+    public final void addLast(LockFreeLinkedListNode node) {
         synchronized (LOCK) {
             node.prev = prev;
             node.next = this;
@@ -20,21 +20,20 @@ public class CoreButton {
         }
     }
 
-    public final CoreButton getNext() {
+    public final LockFreeLinkedListNode getNext() {
         synchronized (LOCK) {
             return next;
         }
     }
 
-    // isRemoved
-    public boolean ResponseAppsflyer() {
+    public boolean isRemoved() {
         synchronized (LOCK) {
             return removed;
         }
     }
 
-    // remove: unlinks this node; false when it was not in a list
-    public boolean SQLClass() {
+    // Unlinks this node; false when it was not in a list
+    public boolean remove() {
         synchronized (LOCK) {
             if (removed || next == this) {
                 return false;
@@ -50,6 +49,6 @@ public class CoreButton {
     /**
      * An operation prepared on a node, handed to a queued send.
      */
-    public abstract static class ReaderResponse {
+    public abstract static class PrepareOp {
     }
 }

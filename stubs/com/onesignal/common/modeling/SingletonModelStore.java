@@ -5,10 +5,10 @@ import com.peldario.merge.master.stron.RoomClassReader;
 /**
  * Stand-in for OneSignal's single-model store: the one model of a store, created on first use.
  */
-public class ActivityResponse<T extends CoreButton> {
+public class SingletonModelStore<T extends Model> {
     public final RoomClassReader<T> store;
 
-    public ActivityResponse(RoomClassReader<T> store) {
+    public SingletonModelStore(RoomClassReader<T> store) {
         this.store = store;
     }
 

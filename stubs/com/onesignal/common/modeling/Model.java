@@ -10,7 +10,7 @@ import java.util.Map;
  * Stand-in for OneSignal's model: named values that report each change to the store that holds
  * them.
  */
-public class CoreButton {
+public class Model {
     public final Map<String, Object> data = new LinkedHashMap<>();
     public SQLCore<RoomFacebookReader> changeHandler;
 

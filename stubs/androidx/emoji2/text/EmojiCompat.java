@@ -7,18 +7,17 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 /**
- * Stand-in for androidx.emoji2's emoji support, under the mangled name its callers use. An emoji is
- * a ReplacementSpan drawn in place of its characters, and a delete that touches one takes all of
- * it. This build has no emoji font data, so emoji support is never configured.
+ * Stand-in for androidx.emoji2's EmojiCompat. An emoji is a ReplacementSpan drawn in place of its
+ * characters, and a delete that touches one takes all of it. This build has no emoji font data, so emoji support is never configured.
  */
-public class ActivityResponse {
+public class EmojiCompat {
 
     /**
      * Deletes before/after chars (or code points) around the cursor, widened to whole emoji, and
      * returns true; returns false and deletes nothing when no emoji is in reach, the arguments are
      * invalid, or text is selected.
      */
-    public static boolean ClassFacebook(InputConnection ic, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean handleDeleteSurroundingText(InputConnection ic, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         if (ic == null || editable == null || beforeLength < 0 || afterLength < 0) {
             return false;
         }
@@ -52,14 +51,14 @@ public class ActivityResponse {
         return true;
     }
 
-    public static boolean BaseResponse() {
+    public static boolean isConfigured() {
         return false;
     }
 
-    public static ActivityResponse ReaderResponse() {
+    public static EmojiCompat get() {
         throw new IllegalStateException("Emoji support is not configured");
     }
 
-    public void SystemWriter(EditorInfo editorInfo) {
+    public void updateEditorInfo(EditorInfo editorInfo) {
     }
 }
