@@ -6,10 +6,11 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.peldario.merge.master.stron.ActivityAppsflyerPermission;
-import com.peldario.merge.master.stron.ButtonBundle;
 import com.peldario.merge.master.stron.FacebookButtonOnesignal;
 import com.peldario.merge.master.stron.SQLRequestScreen;
 import com.peldario.merge.master.stron.SystemInterface;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for the push SDK, whose service is not rebuilt: it keeps the context, app id and
@@ -51,6 +52,6 @@ public class OneSignalImp implements FacebookButtonOnesignal, ActivityAppsflyerP
                 ? context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
                 : context.getSystemService(NotificationManager.class).areNotificationsEnabled());
         continuation.resumeWith(granted);
-        return ButtonBundle.SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

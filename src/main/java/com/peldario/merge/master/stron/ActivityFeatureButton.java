@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton that serves as its own key: getKey returns this same instance.
  */
@@ -31,7 +33,7 @@ public final class ActivityFeatureButton implements RequestActivity.ReaderRespon
    }
 
    @Override
-   public <R> R SQLClass(R initial, ResponseSQLAppsflyer<? super R, ? super RequestActivity.ReaderResponse, ? extends R> operation) {
+   public <R> R SQLClass(R initial, Function2<? super R, ? super RequestActivity.ReaderResponse, ? extends R> operation) {
       return RequestActivity.ReaderResponse.CoreButton.CoreButton(this, initial, operation);
    }
 

@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Name and flag are fixed at construction; the id can change freely, but the owner can be set only
  * once.
@@ -63,7 +65,7 @@ public abstract class ActivityFeatureCore {
     }
 
     // Bit 2 of the mask makes the flag default to true.
-    public ActivityFeatureCore(String name, boolean enabled, int mask, OnesignalFeature marker) {
+    public ActivityFeatureCore(String name, boolean enabled, int mask, DefaultConstructorMarker marker) {
         // The marker and every other mask bit are ignored.
         this(name, (mask & 2) != 0 ? true : enabled);
     }

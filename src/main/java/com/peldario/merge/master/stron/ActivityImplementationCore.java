@@ -1,6 +1,8 @@
 package com.peldario.merge.master.stron;
 
-public class ActivityImplementationCore extends RoomOnesignal<SQLReaderClass> {
+import kotlin.Unit;
+
+public class ActivityImplementationCore extends RoomOnesignal<Unit> {
    public ActivityImplementationCore(RequestActivity activity, boolean active) {
       super(activity, true, active);
    }

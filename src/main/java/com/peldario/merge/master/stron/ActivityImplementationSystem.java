@@ -1,7 +1,10 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public class ActivityImplementationSystem {
-   public static final <T> InterfaceBundleImplementation<T> CoreButton(ResponseAndroidService<? extends T> service) {
+   public static final <T> Lazy<T> CoreButton(Function0<? extends T> service) {
       ActivityServiceScreen.ClassFacebook(service, ResponseBundle.CoreButton(4976641295218002294L));
       // Wraps the service in a PermissionCoreSystem whose remaining arguments are fixed.
       return new PermissionCoreSystem<>(service, null, 2, null);

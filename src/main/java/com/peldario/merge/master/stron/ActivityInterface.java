@@ -12,6 +12,9 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a byte array that is compared by content, with transient caches for the hash and the
  * decoded text.
@@ -294,7 +297,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
             }
 
             ActivityInterface prefix = prefixEnd == this.ClassFacebook().length ? this
-                  : new ActivityInterface(BuildAndroid.BaseResponse(this.ClassFacebook(), 0, prefixEnd));
+                  : new ActivityInterface(ArraysKt.copyOfRange(this.ClassFacebook(), 0, prefixEnd));
             builder.append(prefix.ServiceWriter());
             builder.append(ResponseBundle.CoreButton(4979711513934842230L));
          } else {
@@ -340,7 +343,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
       public CoreButton() {
       }
 
-      public CoreButton(OnesignalFeature marker) {
+      public CoreButton(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -356,7 +359,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
          // index 5.
          int count = RoomWriterInterface.ClassFacebook(bytes, byteCount);
          RoomWriterInterface.ReaderResponse(bytes.length, offset, count);
-         return new ActivityInterface(BuildAndroid.BaseResponse(bytes, offset, count + offset));
+         return new ActivityInterface(ArraysKt.copyOfRange(bytes, offset, count + offset));
       }
 
       public final ActivityInterface ReaderResponse(String text, Charset charset) {

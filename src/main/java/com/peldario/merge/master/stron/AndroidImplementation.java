@@ -4,12 +4,14 @@ import com.facebook.AccessToken;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A token string paired with an identifier and compared by value. It serializes as ReaderResponse
  * and returns through readResolve, so the constructor check runs again on deserialization.
  */
 public final class AndroidImplementation implements Serializable {
-    public static final CoreButton SystemRequest = new CoreButton((OnesignalFeature) null);
+    public static final CoreButton SystemRequest = new CoreButton((DefaultConstructorMarker) null);
     public final String FeatureRequest;
     public final String ClassFacebook;
 
@@ -71,13 +73,13 @@ public final class AndroidImplementation implements Serializable {
         /**
          * The marker argument is ignored; both constructors build the same empty object.
          */
-        public CoreButton(OnesignalFeature marker) {
+        public CoreButton(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final class ReaderResponse implements Serializable {
-        public static final CoreButton SystemRequest = new CoreButton((OnesignalFeature) null);
+        public static final CoreButton SystemRequest = new CoreButton((DefaultConstructorMarker) null);
         public final String FeatureRequest;
         public final String ClassFacebook;
 
@@ -95,7 +97,7 @@ public final class AndroidImplementation implements Serializable {
             public CoreButton() {
             }
 
-            public CoreButton(OnesignalFeature marker) {
+            public CoreButton(DefaultConstructorMarker marker) {
                 this();
             }
         }

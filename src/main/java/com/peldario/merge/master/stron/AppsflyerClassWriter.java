@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.Unit;
+
 /**
  * Disposes a handle when the job it is registered on completes.
  */
@@ -11,8 +13,8 @@ public final class AppsflyerClassWriter extends RequestHolder {
     }
 
     @Override
-    public SQLReaderClass invoke(Throwable cause) {
+    public Unit invoke(Throwable cause) {
         handle.SystemRequest();
-        return SQLReaderClass.CoreButton;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A job: it completes once, and only after its child jobs have. Cancelling it cancels its
  * children, and a child's failure cancels it.
@@ -139,7 +142,7 @@ public class BuildRequestResponse implements SQLSQLFeature {
     }
 
     @Override
-    public <R> R SQLClass(R initial, ResponseSQLAppsflyer<? super R, ? super RequestActivity.ReaderResponse, ? extends R> operation) {
+    public <R> R SQLClass(R initial, Function2<? super R, ? super RequestActivity.ReaderResponse, ? extends R> operation) {
         return RequestActivity.ReaderResponse.CoreButton.CoreButton(this, initial, operation);
     }
 
@@ -265,11 +268,11 @@ public class BuildRequestResponse implements SQLSQLFeature {
         }
 
         @Override
-        public SQLReaderClass invoke(Throwable cause) {
+        public Unit invoke(Throwable cause) {
             // A parent that has already completed normally hands on null: the child is cancelled too.
             child.cancelWith(cause instanceof CancellationException ? cause : new CancellationException(
                     cause == null ? "Parent job has completed" : "Parent job is cancelling").initCause(cause));
-            return SQLReaderClass.CoreButton;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -3,6 +3,8 @@ package com.peldario.merge.master.stron;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -90,7 +92,7 @@ public final class BundleFeatureService {
         /**
          * The argument is ignored.
          */
-        public CoreButton(OnesignalFeature feature) {
+        public CoreButton(DefaultConstructorMarker feature) {
             this();
         }
     }

@@ -14,6 +14,8 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider;
@@ -130,7 +132,7 @@ public final class BundleImplementation extends ButtonActivityOnesignal {
     /**
      * The argument is ignored.
      */
-    public BundleImplementation(OnesignalFeature feature) {
+    public BundleImplementation(DefaultConstructorMarker feature) {
         this();
     }
 
@@ -138,7 +140,7 @@ public final class BundleImplementation extends ButtonActivityOnesignal {
         public CoreButton() {
         }
 
-        public CoreButton(OnesignalFeature feature) {
+        public CoreButton(DefaultConstructorMarker feature) {
             this();
         }
 

@@ -2,6 +2,8 @@ package com.peldario.merge.master.stron;
 
 import java.util.concurrent.Executor;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * A single shared executor that forwards every task to the dispatcher held in BaseResponse.
  */
@@ -11,7 +13,7 @@ public static final BundleScreen FacebookCore = new BundleScreen();
 
 // shared dispatcher that all submitted work is forwarded to
 public static final FeaturePermission BaseResponse = ActivityBundleBase.SystemRequest.RequestButton(CoreScreenScreen.SystemRequest(ResponseBundle.CoreButton(4979331740041628022L),
-ActivityButtonActivity.ReaderResponse(64, CoreScreenScreen.CoreButton()), 0, 0, 12, null));
+RangesKt.coerceAtLeast(64, CoreScreenScreen.CoreButton()), 0, 0, 12, null));
 
 @Override
 public void CoreRequest(RequestActivity requestActivity, Runnable runnable) {

@@ -2,12 +2,14 @@ package com.peldario.merge.master.stron;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BundleScreenInterface implements RequestActivity, Serializable {
 
 public static final BundleScreenInterface FeatureRequest = new BundleScreenInterface();
 
 @Override
-public <R> R SQLClass(R r, ResponseSQLAppsflyer<? super R, ? super ReaderResponse, ? extends R> responseSQLAppsflyer) {
+public <R> R SQLClass(R r, Function2<? super R, ? super ReaderResponse, ? extends R> responseSQLAppsflyer) {
 ActivityServiceScreen.ClassFacebook(responseSQLAppsflyer, ResponseBundle.CoreButton(4976860510348790134L));
 // Folding over this context returns the initial value unchanged.
 return r;

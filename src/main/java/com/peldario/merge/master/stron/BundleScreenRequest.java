@@ -2,12 +2,14 @@ package com.peldario.merge.master.stron;
 
 import android.content.Context;
 
+import kotlin.Lazy;
+
 public final class BundleScreenRequest {
 
 public static final BundleScreenRequest INSTANCE = new BundleScreenRequest();
 
 // lazily created implementation
-public static final InterfaceBundleImplementation ReaderResponse = ActivityImplementationSystem.CoreButton(BundleScreenRequestImplementationFactory.FeatureRequest);
+public static final Lazy ReaderResponse = ActivityImplementationSystem.CoreButton(BundleScreenRequestImplementationFactory.FeatureRequest);
 
 /**
  * Initialises with a null second argument and returns whether initialisation succeeded.

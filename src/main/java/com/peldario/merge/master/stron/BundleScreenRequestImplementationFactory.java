@@ -2,7 +2,10 @@ package com.peldario.merge.master.stron;
 
 import com.onesignal.internal.OneSignalImp;
 
-public final class BundleScreenRequestImplementationFactory extends ResponseBuildButton<OneSignalImp> implements ResponseAndroidService<OneSignalImp> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BundleScreenRequestImplementationFactory extends Lambda<OneSignalImp> implements Function0<OneSignalImp> {
 public static final BundleScreenRequestImplementationFactory FeatureRequest = new BundleScreenRequestImplementationFactory();
 
 public BundleScreenRequestImplementationFactory() {

@@ -1,5 +1,8 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * How a coroutine's body is started.
  */
@@ -8,15 +11,10 @@ public enum ButtonBundle {
     LAZY;
 
     /**
-     * What a body returns when it has suspended and will resume its completion itself later.
-     */
-    public static final BaseActivityService SUSPENDED = new BaseActivityService("COROUTINE_SUSPENDED");
-
-    /**
      * Runs the body now, in this thread, unless the start is LAZY; a value or an exception it
      * ends with goes to completion.
      */
-    public <R, T> void ReaderResponse(ResponseSQLAppsflyer<? super R, ? super SystemInterface<? super T>, ?> block,
+    public <R, T> void ReaderResponse(Function2<? super R, ? super SystemInterface<? super T>, ?> block,
             R receiver, SystemInterface<? super T> completion) {
         if (this == LAZY) {
             return;
@@ -28,7 +26,7 @@ public enum ButtonBundle {
             completion.resumeWith(new ResultFailure(e));
             return;
         }
-        if (value != SUSPENDED) {
+        if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(value);
         }
     }

@@ -7,13 +7,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reflection helpers that pick a public constructor by its parameter types and call it.
  */
 public final class ButtonBundleInterface {
 
-    public static final List<Class<?>> CoreButton = SQLReader.ServiceWriter(new Class[]{Application.class, FeatureAndroidResponse.class});
-    public static final List<Class<?>> ReaderResponse = FeatureAndroid.ReaderResponse(FeatureAndroidResponse.class);
+    public static final List<Class<?>> CoreButton = CollectionsKt.listOf(new Class[]{Application.class, FeatureAndroidResponse.class});
+    public static final List<Class<?>> ReaderResponse = CollectionsKt.listOf(FeatureAndroidResponse.class);
 
     public static final List ReaderResponse() {
         return ReaderResponse;
@@ -56,7 +59,7 @@ public final class ButtonBundleInterface {
         for (Constructor it : constructors) {
             final Class[] parameterClasses = it.getParameterTypes();
             ActivityServiceScreen.FeatureRequest(parameterClasses, ResponseBundle.CoreButton(4979341085890464118L));
-            List returnValue = WriterScreen.ReaderSQL(parameterClasses);
+            List returnValue = ArraysKt.asList(parameterClasses);
             if (ActivityServiceScreen.CoreButton(signature, returnValue)) {
                 return it;
             } else if (signature.size() == returnValue.size() && returnValue.containsAll(signature)) {

@@ -4,6 +4,9 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds rule nodes taken by name from a policy map and combines them into one rule in
  * ReaderResponse.
@@ -102,7 +105,7 @@ public final class ButtonBundlePermission {
         FeatureService = new HashMap<>();
         // These sets are optional. A missing name is skipped. Object sets are stored after
         // AppsflyerResponse and subject sets as given.
-        for (String ruleName : ServiceCoreFacebook.SystemRequest(new String[]{
+        for (String ruleName : SetsKt.linkedSetOf(new String[]{
                 ButtonAndroidButton.CoreButton.FeatureRequest.ReaderResponse(),
                 ButtonAndroidButton.CoreButton.ClassFacebook.ReaderResponse()
         })) {
@@ -210,7 +213,7 @@ public final class ButtonBundlePermission {
     /**
      * The marker is ignored, and all checks are those of the map constructor.
      */
-    public ButtonBundlePermission(Map map, OnesignalFeature marker) {
+    public ButtonBundlePermission(Map map, DefaultConstructorMarker marker) {
         this(map);
     }
 
@@ -291,7 +294,7 @@ public final class ButtonBundlePermission {
         /**
          * The marker is ignored.
          */
-        public CoreButton(OnesignalFeature marker) {
+        public CoreButton(DefaultConstructorMarker marker) {
             this();
         }
     }

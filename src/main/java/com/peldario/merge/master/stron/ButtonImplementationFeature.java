@@ -22,6 +22,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+
 import org.json.JSONObject;
 
 /**
@@ -66,7 +70,7 @@ public final class ButtonImplementationFeature {
 
     /**
      * True only when sign, decoded as URL-safe Base64, verifies over jsonField's bytes in the
-     * WriterAndroid.ReaderResponse charset under the given key. Every exception yields false.
+     * Charsets.UTF_8 charset under the given key. Every exception yields false.
      */
     public static final boolean ClassFacebook(PublicKey $this$isSignatureCorrect, String jsonField, String sign) {
         ActivityServiceScreen.ClassFacebook($this$isSignatureCorrect, ResponseBundle.CoreButton(4979409350100666742L));
@@ -76,7 +80,7 @@ public final class ButtonImplementationFeature {
         try {
             Signature signature = Signature.getInstance(ResponseBundle.CoreButton(4979409242726484342L));
             signature.initVerify($this$isSignatureCorrect);
-            byte[] data = jsonField.getBytes(WriterAndroid.ReaderResponse);
+            byte[] data = jsonField.getBytes(Charsets.UTF_8);
             ActivityServiceScreen.FeatureRequest(data, ResponseBundle.CoreButton(4979409182596942198L));
             signature.update(data);
             // Flag 8 is Base64.URL_SAFE, so '-' and '_' stand in for '+' and '/'.
@@ -113,11 +117,11 @@ public final class ButtonImplementationFeature {
         try {
             InputStream inputStream = httpConnection.getInputStream();
             ActivityServiceScreen.FeatureRequest(inputStream, ResponseBundle.CoreButton(4979408422387730806L));
-            Charset charset = WriterAndroid.ReaderResponse;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             BufferedReader reader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
 
-            String body = OnesignalSQLRoom.ActivityResponse(reader);
+            String body = TextStreamsKt.readText(reader);
             httpConnection.getInputStream().close();
             // optString gives an empty string for a missing field. A body that is not a JSON
             // object throws, is logged below, and leaves result unchanged.
@@ -133,7 +137,7 @@ public final class ButtonImplementationFeature {
             lock.lock();
             try {
                 condition.signal();
-                SQLReaderClass sqlReaderClass = SQLReaderClass.CoreButton;
+                Unit sqlReaderClass = Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }

@@ -1,21 +1,23 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a type with the function that builds instances of it from an ImplementationBase.
  */
 public final class ButtonPermissionAndroid<T extends ReaderBaseSystem> {
 
     public final Class<T> CoreButton;
-    public final FacebookImplementationBuild<ImplementationBase, T> ReaderResponse;
+    public final Function1<ImplementationBase, T> ReaderResponse;
 
-    public ButtonPermissionAndroid(Class<T> type, FacebookImplementationBuild<? super ImplementationBase, ? extends T> build) {
+    public ButtonPermissionAndroid(Class<T> type, Function1<? super ImplementationBase, ? extends T> build) {
         ActivityServiceScreen.ClassFacebook(type, ResponseBundle.CoreButton(4979348718047349110L));
         ActivityServiceScreen.ClassFacebook(build, ResponseBundle.CoreButton(4979348692277545334L));
 
         this.CoreButton = type;
         // The unchecked cast holds because build accepts ImplementationBase (super) and returns
         // some subtype of T (extends).
-        this.ReaderResponse = (FacebookImplementationBuild<ImplementationBase, T>) (FacebookImplementationBuild) build;
+        this.ReaderResponse = (Function1<ImplementationBase, T>) (Function1) build;
     }
 
     public final Class<T> CoreButton() {
@@ -23,7 +25,7 @@ public final class ButtonPermissionAndroid<T extends ReaderBaseSystem> {
     }
 
 
-    public final FacebookImplementationBuild<ImplementationBase, T> ReaderResponse() {
+    public final Function1<ImplementationBase, T> ReaderResponse() {
         return this.ReaderResponse;
     }
 }

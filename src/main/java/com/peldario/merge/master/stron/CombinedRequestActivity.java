@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context of two or more elements: the context on the left and the element added after it.
  */
@@ -13,7 +15,7 @@ public final class CombinedRequestActivity implements RequestActivity {
     }
 
     @Override
-    public <R> R SQLClass(R initial, ResponseSQLAppsflyer<? super R, ? super ReaderResponse, ? extends R> operation) {
+    public <R> R SQLClass(R initial, Function2<? super R, ? super ReaderResponse, ? extends R> operation) {
         return operation.invoke(left.SQLClass(initial, operation), element);
     }
 

@@ -5,6 +5,8 @@ import android.preference.PreferenceManager;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FacebookActivityWriter {
 
     public static final String STRING_1 = ResponseBundle.CoreButton(4979569402056952182L);
@@ -31,7 +33,7 @@ public final class FacebookActivityWriter {
         this.id = id;
     }
 
-    public FacebookActivityWriter(Long startValue, Long endValue, UUID id, int mask, OnesignalFeature marker) {
+    public FacebookActivityWriter(Long startValue, Long endValue, UUID id, int mask, DefaultConstructorMarker marker) {
         this(startValue, endValue, (mask & 4) != 0 ? newRandomId() : id);
     }
 
@@ -130,7 +132,7 @@ public final class FacebookActivityWriter {
         public Storage() {
         }
 
-        public Storage(OnesignalFeature app) {
+        public Storage(DefaultConstructorMarker app) {
             this();
         }
 

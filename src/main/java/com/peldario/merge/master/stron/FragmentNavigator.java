@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Puts fragment destinations into containerId. It keeps the ids of entries saved on pop in
  * savedIds so a later navigation can restore them.
@@ -58,7 +61,7 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
         // replaces them.
         if (savedStackEntryIds != null) {
             savedIds.clear();
-            ReaderRequest.ResponseAppsflyer(savedIds, savedStackEntryIds);
+            CollectionsKt.addAll(savedIds, savedStackEntryIds);
         }
     }
 
@@ -109,8 +112,8 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
         }
         if (savedState) {
             List<NavBackStackEntry> entries = (List<NavBackStackEntry>) getState().getBackStack().getValue();
-            NavBackStackEntry firstEntry = BundleAndroid.PermissionOnesignal(entries);
-            List<NavBackStackEntry> entriesToPop = BundleAndroid.AppsflyerRequest(
+            NavBackStackEntry firstEntry = CollectionsKt.first(entries);
+            List<NavBackStackEntry> entriesToPop = CollectionsKt.reversed(
                     entries.subList(entries.indexOf(popUpTo), entries.size()));
             for (NavBackStackEntry entry : entriesToPop) {
                 boolean isInitialNavDestination = ActivityServiceScreen.CoreButton(entry, firstEntry);
@@ -226,7 +229,7 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
     public static final class Companion {
         public Companion() {}
 
-        public Companion(OnesignalFeature marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

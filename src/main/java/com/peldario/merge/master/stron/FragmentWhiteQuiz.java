@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Quiz screen that gives each question a 20-second countdown. A correct pick moves to the next
  * question; a wrong pick or a timeout moves to the final screen with a message.
@@ -101,7 +103,7 @@ public final class FragmentWhiteQuiz extends Fragment {
                 textView.getText().toString());
 
         if (isCorrectAnswer) {
-            boolean isLastQuestion = questionIndex == SQLReader.BaseResponse(questions);
+            boolean isLastQuestion = questionIndex == CollectionsKt.getLastIndex(questions);
             if (isLastQuestion) {
                 showFinalResult();
             } else {

@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable pair of two ActivityInterface values; both parts drive equality, hashing and the text
  * form.
@@ -14,7 +16,7 @@ public final class PermissionAndroidCore {
      * Shared instance of the nested helper; the null marker only selects its delegating
      * constructor.
      */
-    public static final CoreButton FeatureRequest = new CoreButton((OnesignalFeature) null);
+    public static final CoreButton FeatureRequest = new CoreButton((DefaultConstructorMarker) null);
     public static final ActivityInterface ClassFacebook;
     public static final ActivityInterface AppsflyerResponse;
     public static final ActivityInterface FeatureService;
@@ -99,7 +101,7 @@ public final class PermissionAndroidCore {
         /**
          * The marker argument is ignored; this only delegates to the no-argument constructor.
          */
-        public CoreButton(OnesignalFeature marker) {
+        public CoreButton(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,9 +1,12 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PermissionBaseResponse {
     public float[] ActivityResponse;
     public int ReaderResponse;
-    public static final CoreButton FeatureRequest = new CoreButton((OnesignalFeature) null);
+    public static final CoreButton FeatureRequest = new CoreButton((DefaultConstructorMarker) null);
     public int[] dimensions;
 
     /**
@@ -56,7 +59,7 @@ public final class PermissionBaseResponse {
             } else {
                 int product = values[0];
                 int index = 1;
-                int lastIndex = WriterScreen.OnesignalAppsflyer(values);
+                int lastIndex = ArraysKt.getLastIndex(values);
                 if (1 <= lastIndex) {
                     while (true) {
                         product *= values[index];
@@ -79,7 +82,7 @@ public final class PermissionBaseResponse {
         public CoreButton() {
         }
 
-        public CoreButton(OnesignalFeature marker) {
+        public CoreButton(DefaultConstructorMarker marker) {
             this();
         }
     }

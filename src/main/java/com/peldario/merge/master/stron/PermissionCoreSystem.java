@@ -2,15 +2,19 @@ package com.peldario.merge.master.stron;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Makes its value once, on the first getValue(), under a lock (itself when none is given).
  */
-public final class PermissionCoreSystem<T> implements InterfaceBundleImplementation<T>, Serializable {
-    public ResponseAndroidService<? extends T> initializer;
+public final class PermissionCoreSystem<T> implements Lazy<T>, Serializable {
+    public Function0<? extends T> initializer;
     public volatile Object value = this;
     public final Object lock;
 
-    public PermissionCoreSystem(ResponseAndroidService<? extends T> initializer, Object lock, int mask, OnesignalFeature marker) {
+    public PermissionCoreSystem(Function0<? extends T> initializer, Object lock, int mask, DefaultConstructorMarker marker) {
         this.initializer = initializer;
         this.lock = lock == null ? this : lock;
     }
@@ -27,5 +31,10 @@ public final class PermissionCoreSystem<T> implements InterfaceBundleImplementat
             }
         }
         return (T) value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != this;
     }
 }

@@ -1,6 +1,9 @@
 package com.peldario.merge.master.stron;
 
-public final class ReaderFactory extends ResponseBuildButton<FacebookButtonSQL> implements ResponseAndroidService<FacebookButtonSQL> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReaderFactory extends Lambda<FacebookButtonSQL> implements Function0<FacebookButtonSQL> {
         /**
          * One instance is shared, but each invoke still returns a new FacebookButtonSQL.
          */

@@ -1,11 +1,13 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine context: a set of elements, each found by its key.
  */
 public interface RequestActivity {
     // fold
-    <R> R SQLClass(R initial, ResponseSQLAppsflyer<? super R, ? super ReaderResponse, ? extends R> operation);
+    <R> R SQLClass(R initial, Function2<? super R, ? super ReaderResponse, ? extends R> operation);
 
     // minusKey
     RequestActivity AndroidOnesignal(ActivityResponse<?> key);
@@ -45,7 +47,7 @@ public interface RequestActivity {
                 if (added == BundleScreenInterface.FeatureRequest) {
                     return base;
                 }
-                ResponseSQLAppsflyer<RequestActivity, ReaderResponse, RequestActivity> add = (sum, element) -> {
+                Function2<RequestActivity, ReaderResponse, RequestActivity> add = (sum, element) -> {
                     RequestActivity rest = sum.AndroidOnesignal(element.getKey());
                     return rest == BundleScreenInterface.FeatureRequest ? element : new CombinedRequestActivity(rest, element);
                 };
@@ -53,7 +55,7 @@ public interface RequestActivity {
             }
 
             public static <R> R CoreButton(ReaderResponse element, R initial,
-                    ResponseSQLAppsflyer<? super R, ? super ReaderResponse, ? extends R> operation) {
+                    Function2<? super R, ? super ReaderResponse, ? extends R> operation) {
                 return operation.invoke(initial, element);
             }
         }

@@ -10,17 +10,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A list of models saved as JSON under its name in the preferences: read back when the store is
  * built, and saved again on every add and every change to a model.
  */
 public class RoomClassReader<T extends Model> {
-    public final ResponseAndroidService<T> create;
+    public final Function0<T> create;
     public final String name;
     public final CoreBundleBase preferences;
     public final List<T> models = new ArrayList<>();
 
-    public RoomClassReader(ResponseAndroidService<T> create, String name, CoreBundleBase preferences) throws JSONException {
+    public RoomClassReader(Function0<T> create, String name, CoreBundleBase preferences) throws JSONException {
         this.create = create;
         this.name = name;
         this.preferences = preferences;

@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class RoomOnesignal<T> extends BuildRequestResponse implements SystemInterface<T>, CoreOnesignal {
     public final RequestActivity ClassFacebook;
 
@@ -49,7 +51,7 @@ public abstract class RoomOnesignal<T> extends BuildRequestResponse implements S
     public final <R> void ClassScreen(
             ButtonBundle dispatcher,
             R receiver,
-            ResponseSQLAppsflyer<? super R, ? super SystemInterface<? super T>, ?> function
+            Function2<? super R, ? super SystemInterface<? super T>, ?> function
     ) {
         dispatcher.ReaderResponse(function, receiver, this);
     }

@@ -2,6 +2,8 @@ package com.peldario.merge.master.stron;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public interface RoomReader {
     List<FacebookInterface> CoreButton(
             InterfaceResponseFeature requestHeader
@@ -29,12 +31,12 @@ public interface RoomReader {
             @Override
             public List<FacebookInterface> CoreButton(InterfaceResponseFeature requestHeader) {
                 // The header is passed to ActivityServiceScreen.ClassFacebook first. The returned
-                // list comes from SQLReader.FacebookCore whatever the header holds.
+                // list comes from CollectionsKt.emptyList whatever the header holds.
                 ActivityServiceScreen.ClassFacebook(
                         requestHeader,
                         ResponseBundle.CoreButton(4980108755460049270L)
                 );
-                return SQLReader.FacebookCore();
+                return CollectionsKt.emptyList();
             }
 
             @Override

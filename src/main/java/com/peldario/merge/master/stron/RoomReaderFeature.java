@@ -1,5 +1,8 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.IntRange;
+
 public final class RoomReaderFeature implements Comparable<RoomReaderFeature> {
 
     public static final CoreButton BaseResponse = new CoreButton(null);
@@ -37,8 +40,8 @@ public final class RoomReaderFeature implements Comparable<RoomReaderFeature> {
 
     // Packs three components in the range 0..255 into a single int.
     public final int ReaderResponse(int major, int minor, int patch) {
-        if (!(new ActivityBundleResponse(0, 255).SystemRequest(major) &&
-                new ActivityBundleResponse(0, 255).SystemRequest(minor) && new ActivityBundleResponse(0, 255).SystemRequest(patch))) {
+        if (!(new IntRange(0, 255).contains(major) &&
+                new IntRange(0, 255).contains(minor) && new IntRange(0, 255).contains(patch))) {
             throw new IllegalArgumentException(ResponseBundle.CoreButton(4976641634520418678L) + major + "." + minor + "." + patch);
         }
 
@@ -79,7 +82,7 @@ public final class RoomReaderFeature implements Comparable<RoomReaderFeature> {
         /**
          * The feature argument is ignored, so both constructors behave the same.
          */
-        public CoreButton(OnesignalFeature feature) {
+        public CoreButton(DefaultConstructorMarker feature) {
             this();
         }
     }

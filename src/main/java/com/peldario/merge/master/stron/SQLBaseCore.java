@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.ranges.RangesKt;
+
 public class SQLBaseCore extends FeatureFeatureReader {
 
     /**
@@ -11,7 +13,7 @@ public class SQLBaseCore extends FeatureFeatureReader {
         if (n < 0) {
             throw new IllegalArgumentException(ResponseBundle.CoreButton(4977254264360552822L) + n + ResponseBundle.CoreButton(4977254148396435830L));
         }
-        String prefix = string.substring(0, ActivityButtonActivity.FeatureRequest(n, string.length()));
+        String prefix = string.substring(0, RangesKt.coerceAtMost(n, string.length()));
         ActivityServiceScreen.FeatureRequest(prefix, ResponseBundle.CoreButton(4977254062497089910L));
         return prefix;
     }
@@ -24,7 +26,7 @@ public class SQLBaseCore extends FeatureFeatureReader {
         if (n < 0) {
             throw new IllegalArgumentException(ResponseBundle.CoreButton(4977257859248179574L) + n + ResponseBundle.CoreButton(4977257743284062582L));
         }
-        String suffix = string.substring(ActivityButtonActivity.FeatureRequest(n, string.length()));
+        String suffix = string.substring(RangesKt.coerceAtMost(n, string.length()));
         ActivityServiceScreen.FeatureRequest(suffix, ResponseBundle.CoreButton(4977257657384716662L));
         return suffix;
     }

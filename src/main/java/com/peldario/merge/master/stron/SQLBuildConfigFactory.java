@@ -2,7 +2,10 @@ package com.peldario.merge.master.stron;
 
 import com.onesignal.core.internal.config.ConfigModel;
 
-public final class SQLBuildConfigFactory extends ResponseBuildButton<ConfigModel> implements ResponseAndroidService<ConfigModel> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SQLBuildConfigFactory extends Lambda<ConfigModel> implements Function0<ConfigModel> {
     /**
      * Shared instance; invoke builds a new config object on every call.
      */

@@ -1,7 +1,9 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.text.Charsets;
+
 public final class SQLPermissionBuild {
-    private static final byte[] BASE64 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes(WriterAndroid.ReaderResponse);
+    private static final byte[] BASE64 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes(Charsets.UTF_8);
 
     /**
      * Base64 with '=' padding over the 64-character map; mask bit 1 selects the standard map.

@@ -1,13 +1,16 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback contract over an activity type T. The error handlers accept Throwable or any supertype
- * and yield SQLReaderClass.
+ * and yield Unit.
  */
 public interface SQLScreen<T> extends SystemInterface<T> {
-    Object SystemRequest(T activity, Object eventService, FacebookImplementationBuild<? super Throwable, SQLReaderClass> error);
+    Object SystemRequest(T activity, Object eventService, Function1<? super Throwable, Unit> error);
 
-    void ClassFacebook(T activity, FacebookImplementationBuild<? super Throwable, SQLReaderClass> error);
+    void ClassFacebook(T activity, Function1<? super Throwable, Unit> error);
 
     void ReaderResponse(FeaturePermission result, T activity);
 
@@ -17,5 +20,5 @@ public interface SQLScreen<T> extends SystemInterface<T> {
 
     Object CoreButton(T activity, Object resolvable);
 
-    void ServiceWriter(FacebookImplementationBuild<? super Throwable, SQLReaderClass> resolver);
+    void ServiceWriter(Function1<? super Throwable, Unit> resolver);
 }

@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.Function;
+
 /**
  * Function type with seven parameters and a result.
  *
@@ -12,4 +14,4 @@ package com.peldario.merge.master.stron;
  * @param <P7> seventh parameter type
  * @param <R> result type
  */
-public interface SQLSystemSQL<P1, P2, P3, P4, P5, P6, P7, R> extends OnesignalSQLClass<R> {}
+public interface SQLSystemSQL<P1, P2, P3, P4, P5, P6, P7, R> extends Function<R> {}

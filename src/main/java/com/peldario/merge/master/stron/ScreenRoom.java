@@ -2,6 +2,8 @@ package com.peldario.merge.master.stron;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps three methods found by reflection: a static factory, a setter taking a String, and a
  * no-argument call on the created instance.
@@ -63,7 +65,7 @@ public final class ScreenRoom {
         public CoreButton() {
         }
 
-        public CoreButton(OnesignalFeature onesignalFeature) {
+        public CoreButton(DefaultConstructorMarker onesignalFeature) {
             this();
         }
 

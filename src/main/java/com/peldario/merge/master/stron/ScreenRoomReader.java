@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -38,7 +40,7 @@ public final class ScreenRoomReader {
     /**
      * The extra argument is ignored.
      */
-    public ScreenRoomReader(String name, List items, String label, OnesignalFeature onesignalFeature) {
+    public ScreenRoomReader(String name, List items, String label, DefaultConstructorMarker onesignalFeature) {
         this(name, items, label);
     }
 
@@ -102,7 +104,7 @@ public final class ScreenRoomReader {
         public CoreButton() {
         }
 
-        public CoreButton(OnesignalFeature onesignalFeature) {
+        public CoreButton(DefaultConstructorMarker onesignalFeature) {
             this();
         }
 

@@ -1,10 +1,11 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KFunction;
 
 public class SignalRequest extends FacebookFeature
-        implements ResponseCoreInterface, KFunction {
+        implements FunctionBase, KFunction {
     public final int arity;
     public final int flags;
 

@@ -1,16 +1,18 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 public class ValueRequest<E> extends ActivityButtonRoom {
-    public final SQLScreen<SQLReaderClass> screen;
+    public final SQLScreen<Unit> screen;
     public final E value;
 
-    public ValueRequest(E value, SQLScreen<? super SQLReaderClass> screen) {
+    public ValueRequest(E value, SQLScreen<? super Unit> screen) {
         this.value = value;
         // This is an unchecked cast. The screen may accept a supertype but is stored as
-        // SQLScreen<SQLReaderClass>.
-        this.screen = (SQLScreen<SQLReaderClass>) screen;
+        // SQLScreen<Unit>.
+        this.screen = (SQLScreen<Unit>) screen;
     }
 
     @Override
@@ -25,7 +27,7 @@ public class ValueRequest<E> extends ActivityButtonRoom {
 
     @Override
     public BaseActivityService ReaderSQL(LockFreeLinkedListNode.PrepareOp reader) {
-        Object result = screen.CoreButton(SQLReaderClass.CoreButton, null);
+        Object result = screen.CoreButton(Unit.INSTANCE, null);
         // Gives ButtonImplementation.CoreButton when the screen call returns a non-null value, and
         // null otherwise.
         return result == null ? null : ButtonImplementation.CoreButton;

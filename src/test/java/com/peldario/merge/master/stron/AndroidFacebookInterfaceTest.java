@@ -3,6 +3,8 @@ package com.peldario.merge.master.stron;
 import static org.junit.Assert.*;
 
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,9 +47,9 @@ public class AndroidFacebookInterfaceTest {
         Throwable[] seen = new Throwable[1];
         job.ClassSystem(new RequestHolder() {
             @Override
-            public SQLReaderClass invoke(Throwable cause) {
+            public Unit invoke(Throwable cause) {
                 seen[0] = cause;
-                return SQLReaderClass.CoreButton;
+                return Unit.INSTANCE;
             }
         });
         CancellationException cause = new CancellationException();

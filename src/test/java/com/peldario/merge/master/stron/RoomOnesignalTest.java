@@ -3,6 +3,7 @@ package com.peldario.merge.master.stron;
 import static org.junit.Assert.*;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +36,7 @@ public class RoomOnesignalTest {
         Recorder suspend() {
             ClassScreen(ButtonBundle.DEFAULT, null, (r, c) -> {
                 suspended = c;
-                return ButtonBundle.SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             });
             return this;
         }

@@ -3,6 +3,8 @@ package com.peldario.merge.master.stron;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Proxy;
+
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +18,7 @@ public class ValueRequestTest {
     @SuppressWarnings("unchecked")
     public void sendHandsItsValueAndResumesTheSender() {
         // The sender answers tryResume (CoreButton) and records completeResume (RoomOnesignal).
-        SQLScreen<SQLReaderClass> sender = (SQLScreen<SQLReaderClass>) Proxy.newProxyInstance(
+        SQLScreen<Unit> sender = (SQLScreen<Unit>) Proxy.newProxyInstance(
                 SQLScreen.class.getClassLoader(), new Class<?>[] {SQLScreen.class},
                 (proxy, method, args) -> method.getName().equals("CoreButton") ? tryResumeResult : (completed = args[0]));
         ValueRequest<String> send = new ValueRequest<>("v", sender);

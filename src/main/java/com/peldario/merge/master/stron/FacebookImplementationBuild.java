@@ -1,5 +1,0 @@
-package com.peldario.merge.master.stron;
-
-public interface FacebookImplementationBuild<P, R> {
-    R invoke(P value);
-}
