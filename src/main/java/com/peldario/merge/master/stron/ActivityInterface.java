@@ -304,7 +304,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
             String text = this.SystemWriter();
             String shown = text.substring(0, textEnd);
             ActivityServiceScreen.FeatureRequest(shown, ResponseBundle.CoreButton(4979711501049940342L));
-            String escaped = CoreInterfaceImplementation.FeatureWriter(CoreInterfaceImplementation.FeatureWriter(CoreInterfaceImplementation.FeatureWriter(shown,
+            String escaped = CoreInterfaceImplementation.replace(CoreInterfaceImplementation.replace(CoreInterfaceImplementation.replace(shown,
                   ResponseBundle.CoreButton(4979711282006608246L),
                   ResponseBundle.CoreButton(4979711273416673654L), false, 4, null),
                   ResponseBundle.CoreButton(4979711260531771766L),

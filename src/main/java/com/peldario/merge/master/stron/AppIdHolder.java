@@ -18,7 +18,7 @@ public final class AppIdHolder {
         Boolean result = null;
         // The field is read once, so the null check and the call use the same value.
         String id = appId;
-        if (id != null) result = CoreInterfaceImplementation.RoomBase(id,
+        if (id != null) result = CoreInterfaceImplementation.startsWith(id,
                 ResponseBundle.CoreButton(4979485624424876406L),
                 false, 2, null);
         return ActivityServiceScreen.CoreButton(result, Boolean.TRUE);

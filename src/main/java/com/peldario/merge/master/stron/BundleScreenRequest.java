@@ -9,7 +9,7 @@ public final class BundleScreenRequest {
 public static final BundleScreenRequest INSTANCE = new BundleScreenRequest();
 
 // lazily created implementation
-public static final Lazy ReaderResponse = ActivityImplementationSystem.CoreButton(BundleScreenRequestImplementationFactory.FeatureRequest);
+public static final Lazy ReaderResponse = LazyKt.lazy(BundleScreenRequestImplementationFactory.FeatureRequest);
 
 /**
  * Initialises with a null second argument and returns whether initialisation succeeded.

@@ -145,13 +145,13 @@ public final class ButtonImplementationFeature {
     }
 
     /**
-     * Runs encodedKey through three nested FeatureWriter passes, each given a pair of fixed
+     * Runs encodedKey through three nested replace passes, each given a pair of fixed
      * strings. The result is decoded as standard Base64 (flag 0) and parsed as an X.509 public
      * key. Invalid key bytes raise InvalidKeySpecException.
      */
     public static final PublicKey ReaderResponse(String encodedKey) throws NoSuchAlgorithmException, InvalidKeySpecException {
         ActivityServiceScreen.ClassFacebook(encodedKey, ResponseBundle.CoreButton(4979409929921251702L));
-        String key = CoreInterfaceImplementation.FeatureWriter(CoreInterfaceImplementation.FeatureWriter(CoreInterfaceImplementation.FeatureWriter(encodedKey, ResponseBundle.CoreButton(4979409912741382518L), ResponseBundle.CoreButton(4979409904151447926L), false, 4, null), ResponseBundle.CoreButton(4979409899856480630L), ResponseBundle.CoreButton(4979409783892363638L), false, 4, null), ResponseBundle.CoreButton(4979409779597396342L), ResponseBundle.CoreButton(4979409672223213942L), false, 4, null);
+        String key = CoreInterfaceImplementation.replace(CoreInterfaceImplementation.replace(CoreInterfaceImplementation.replace(encodedKey, ResponseBundle.CoreButton(4979409912741382518L), ResponseBundle.CoreButton(4979409904151447926L), false, 4, null), ResponseBundle.CoreButton(4979409899856480630L), ResponseBundle.CoreButton(4979409783892363638L), false, 4, null), ResponseBundle.CoreButton(4979409779597396342L), ResponseBundle.CoreButton(4979409672223213942L), false, 4, null);
 
         byte[] keyBytes = Base64.decode(key, 0);
         ActivityServiceScreen.FeatureRequest(keyBytes, ResponseBundle.CoreButton(4979409667928246646L));

@@ -16,7 +16,7 @@ public final class CoreInterfaceImplementation {
     /**
      * Replaces every occurrence of oldValue, left to right.
      */
-    public static String FeatureWriter(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
         if ((mask & 4) != 0) {
             ignoreCase = false;
         }
@@ -27,7 +27,7 @@ public final class CoreInterfaceImplementation {
                 .replaceAll(Matcher.quoteReplacement(newValue));
     }
 
-    public static boolean RoomBase(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
         if ((mask & 2) != 0) {
             ignoreCase = false;
         }

@@ -8,10 +8,10 @@ public final class RoomReaderFeature implements Comparable<RoomReaderFeature> {
     public static final CoreButton BaseResponse = new CoreButton(null);
 
     /**
-     * Built while the class initializes, so ResponseInterfaceActivity.CoreButton runs on first use
+     * Built while the class initializes, so KotlinVersionCurrentValue.get runs on first use
      * of this class.
      */
-    public static final RoomReaderFeature ServiceWriter = ResponseInterfaceActivity.CoreButton();
+    public static final RoomReaderFeature ServiceWriter = KotlinVersionCurrentValue.get();
 
     public final int FeatureRequest;
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SQLBaseInterface {
 
-    public static boolean SystemScreen(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         if ((mask & 2) != 0) {
             ignoreCase = false;
         }
@@ -20,7 +20,7 @@ public final class SQLBaseInterface {
      * Splits at each delimiter, the earliest match first, keeping empty parts, with at most limit
      * parts when limit is above 0.
      */
-    public static List<String> SystemRoom(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+    public static List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
         if ((mask & 2) != 0) {
             ignoreCase = false;
         }

@@ -40,7 +40,7 @@ public final class ScreenReaderResponseListener implements InstallReferrerStateL
                 String installReferrer = referrerDetails.getInstallReferrer();
                 boolean matches = false;
                 if (installReferrer != null) {
-                    if (SQLBaseInterface.SystemScreen(installReferrer, ResponseBundle.CoreButton(4979486315914611062L), false, 2, null) || SQLBaseInterface.SystemScreen(installReferrer, ResponseBundle.CoreButton(4979486303029709174L), false, 2, null)) {
+                    if (SQLBaseInterface.contains(installReferrer, ResponseBundle.CoreButton(4979486315914611062L), false, 2, null) || SQLBaseInterface.contains(installReferrer, ResponseBundle.CoreButton(4979486303029709174L), false, 2, null)) {
                         matches = true;
                     }
                     // The callback runs only when one of the two checks on the referrer passes. A

@@ -133,7 +133,7 @@ public final class ScreenRoomReader {
                         Set instances = ScreenRoomReader.CoreButton();
                         ActivityServiceScreen.FeatureRequest(key, ResponseBundle.CoreButton(4979125100575082870L));
                         // The items text is split on a single separator string.
-                        List items = SQLBaseInterface.SystemRoom(itemsText, new String[]{ResponseBundle.CoreButton(4979125083395213686L)}, false, 0, 6, null);
+                        List items = SQLBaseInterface.split(itemsText, new String[]{ResponseBundle.CoreButton(4979125083395213686L)}, false, 0, 6, null);
                         ActivityServiceScreen.FeatureRequest(label, ResponseBundle.CoreButton(4979125074805279094L));
                         instances.add(new ScreenRoomReader(key, items, label, null));
                     }

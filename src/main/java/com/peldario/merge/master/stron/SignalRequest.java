@@ -22,7 +22,7 @@ public class SignalRequest extends FacebookFeature
 
     @Override
     public KCallable ClassFacebook() {
-        return ActivityCoreRequest.CoreButton(this);
+        return Reflection.function(this);
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.peldario.merge.master.stron;
 
 import kotlin.reflect.KFunction;
 
-public final class ActivityCoreRequest {
+public final class Reflection {
 
     /**
      * The reflected form of a function reference; kotlin-reflect is not on the class path, so a
      * reference stands for itself.
      */
-    public static KFunction CoreButton(SignalRequest function) {
+    public static KFunction function(SignalRequest function) {
         return function;
     }
 }

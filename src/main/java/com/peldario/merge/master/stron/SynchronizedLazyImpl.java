@@ -9,12 +9,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Makes its value once, on the first getValue(), under a lock (itself when none is given).
  */
-public final class PermissionCoreSystem<T> implements Lazy<T>, Serializable {
+public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
     public Function0<? extends T> initializer;
     public volatile Object value = this;
     public final Object lock;
 
-    public PermissionCoreSystem(Function0<? extends T> initializer, Object lock, int mask, DefaultConstructorMarker marker) {
+    public SynchronizedLazyImpl(Function0<? extends T> initializer, Object lock, int mask, DefaultConstructorMarker marker) {
         this.initializer = initializer;
         this.lock = lock == null ? this : lock;
     }
