@@ -1,10 +1,10 @@
 package com.onesignal.common.modeling;
 
 import com.peldario.merge.master.stron.RoomFacebookReader;
-import com.peldario.merge.master.stron.SQLCore;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for OneSignal's model: named values that report each change to the store that holds
@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class Model {
     public final Map<String, Object> data = new LinkedHashMap<>();
-    public SQLCore<RoomFacebookReader> changeHandler;
+    public Consumer<RoomFacebookReader> changeHandler;
 
     public Object getValue(String name) {
         return data.get(name);

@@ -1,10 +1,12 @@
 package com.peldario.merge.master.stron;
 
+import java.util.function.Consumer;
+
 /**
  * Receives the affected bundle each time one is added or removed.
  */
 public interface BundleListener {
-    void onAdded(SQLCore<Integer> bundle);
+    void onAdded(Consumer<Integer> bundle);
 
-    void onRemoved(SQLCore<Integer> bundle);
+    void onRemoved(Consumer<Integer> bundle);
 }

@@ -12,6 +12,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.function.Consumer;
 
 public class ButtonInterfaceAndroid {
 
@@ -60,7 +61,7 @@ public class ButtonInterfaceAndroid {
      * Runs callable on executor and delivers its result to callback through the Handler from
      * SQLFeature.CoreButton().
      */
-    public static <T> void ReaderResponse(final Executor executor, Callable<T> callable, final SQLCore<T> callback) {
+    public static <T> void ReaderResponse(final Executor executor, Callable<T> callable, final Consumer<T> callback) {
         final Handler handler = SQLFeature.CoreButton();
         executor.execute(new ReaderResponse<>(handler, callable, callback));
     }
@@ -73,10 +74,10 @@ public class ButtonInterfaceAndroid {
 
     public static class ReaderResponse<T> implements Runnable {
         public Callable<T> FeatureRequest;
-        public SQLCore<T> ClassFacebook;
+        public Consumer<T> ClassFacebook;
         public Handler SystemRequest;
 
-        public ReaderResponse(Handler handler, Callable<T> callable, SQLCore<T> callback) {
+        public ReaderResponse(Handler handler, Callable<T> callable, Consumer<T> callback) {
             this.FeatureRequest = callable;
             this.ClassFacebook = callback;
             this.SystemRequest = handler;
@@ -90,7 +91,7 @@ public class ButtonInterfaceAndroid {
                 result = FeatureRequest.call();
             } catch (Exception ignore) {}
 
-            final SQLCore<T> localCallback = this.ClassFacebook;
+            final Consumer<T> localCallback = this.ClassFacebook;
             final T localResult = result;
             SystemRequest.post(new Runnable() {
                 @Override

@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import java.util.function.Consumer;
+
 /**
  * Continuations for Java callers.
  */
@@ -9,7 +11,7 @@ public final class OnesignalActivity {
      * A continuation that hands how the call ended to onFinished.
      */
     @SuppressWarnings("unchecked")
-    public static <R> SystemInterface<R> CoreButton(SQLCore<AndroidCore<R>> onFinished) {
+    public static <R> SystemInterface<R> CoreButton(Consumer<AndroidCore<R>> onFinished) {
         return new SystemInterface<R>() {
             @Override
             public RequestActivity getContext() {

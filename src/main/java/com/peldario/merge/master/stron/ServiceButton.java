@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 /**
  * Tracks one state of the device for its listeners. The first listener starts the tracking
@@ -16,7 +17,7 @@ import java.util.Set;
 public abstract class ServiceButton<T> {
     public final Context ReaderResponse;
     public final SystemImplementationClass taskExecutor;
-    public final Set<SQLCore<T>> listeners = new LinkedHashSet<>();
+    public final Set<Consumer<T>> listeners = new LinkedHashSet<>();
     public T currentState;
 
     public ServiceButton(Context context, SystemImplementationClass taskExecutor) {
@@ -30,7 +31,7 @@ public abstract class ServiceButton<T> {
 
     public abstract void SystemRequest();
 
-    public synchronized void addListener(SQLCore<T> listener) {
+    public synchronized void addListener(Consumer<T> listener) {
         if (listeners.add(listener)) {
             if (listeners.size() == 1) {
                 currentState = ReaderResponse();
@@ -40,7 +41,7 @@ public abstract class ServiceButton<T> {
         }
     }
 
-    public synchronized void removeListener(SQLCore<T> listener) {
+    public synchronized void removeListener(Consumer<T> listener) {
         if (listeners.remove(listener) && listeners.isEmpty()) {
             SystemRequest();
         }
@@ -51,9 +52,9 @@ public abstract class ServiceButton<T> {
             return;
         }
         currentState = newState;
-        final List<SQLCore<T>> notified = new ArrayList<>(listeners);
+        final List<Consumer<T>> notified = new ArrayList<>(listeners);
         taskExecutor.ReaderResponse(() -> {
-            for (SQLCore<T> listener : notified) {
+            for (Consumer<T> listener : notified) {
                 listener.accept(newState);
             }
         });

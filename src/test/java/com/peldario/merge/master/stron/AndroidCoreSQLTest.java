@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class AndroidCoreSQLTest {
     public void reportsNetworkStatesWhileItsCallbackIsRegistered() {
         AndroidCoreSQL tracker = new AndroidCoreSQL(context, Runnable::run);
         List<ButtonResponseAppsflyer> states = new ArrayList<>();
-        SQLCore<ButtonResponseAppsflyer> listener = states::add;
+        Consumer<ButtonResponseAppsflyer> listener = states::add;
         tracker.addListener(listener);
         assertTrue(shadowOf(manager).getNetworkCallbacks().contains(tracker.BaseResponse));
         assertEquals(new ButtonResponseAppsflyer(true, false, true, true), states.get(0));

@@ -1,5 +1,0 @@
-package com.peldario.merge.master.stron;
-
-public interface SQLCore<T> {
-    void accept(T value);
-}
