@@ -1,6 +1,7 @@
 package com.peldario.merge.master.stron;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and flag are fixed at construction; the id can change freely, but the owner can be set only
@@ -26,7 +27,7 @@ public abstract class ActivityFeatureCore {
 
     // The owner can be set once; a different owner afterwards is rejected.
     public final void ClassFacebook(OnesignalCoreOnesignal owner) {
-        ActivityServiceScreen.ClassFacebook(owner, ResponseBundle.CoreButton(4979976633676089718L));
+        Intrinsics.checkNotNullParameter(owner, ResponseBundle.CoreButton(4979976633676089718L));
         OnesignalCoreOnesignal current = this.ActivityResponse;
         boolean unset;
         String message;
@@ -57,7 +58,7 @@ public abstract class ActivityFeatureCore {
     }
 
     public ActivityFeatureCore(String name, boolean enabled) {
-        ActivityServiceScreen.ClassFacebook(name, ResponseBundle.CoreButton(4979976655150926198L));
+        Intrinsics.checkNotNullParameter(name, ResponseBundle.CoreButton(4979976655150926198L));
         this.CoreButton = name;
         this.ReaderResponse = enabled;
         // The id stays -1 until FacebookCore stores one.

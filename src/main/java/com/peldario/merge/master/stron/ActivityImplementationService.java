@@ -1,5 +1,6 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /**
@@ -8,15 +9,15 @@ import kotlin.text.Charsets;
  */
 public final class ActivityImplementationService {
    public static final byte[] CoreButton(String text) {
-      ActivityServiceScreen.ClassFacebook(text, ResponseBundle.CoreButton(4979679258730449270L));
+      Intrinsics.checkNotNullParameter(text, ResponseBundle.CoreButton(4979679258730449270L));
       byte[] bytes = text.getBytes(Charsets.UTF_8);
-      ActivityServiceScreen.FeatureRequest(bytes, ResponseBundle.CoreButton(4979679228665678198L));
+      Intrinsics.checkNotNullExpressionValue(bytes, ResponseBundle.CoreButton(4979679228665678198L));
       byte[] result = bytes;
       return result;
    }
 
    public static final String ReaderResponse(byte[] bytes) {
-      ActivityServiceScreen.ClassFacebook(bytes, ResponseBundle.CoreButton(4979679288795220342L));
+      Intrinsics.checkNotNullParameter(bytes, ResponseBundle.CoreButton(4979679288795220342L));
       return new String(bytes, Charsets.UTF_8);
    }
 }

@@ -14,6 +14,7 @@ import java.util.Arrays;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a byte array that is compared by content, with transient caches for the hash and the
@@ -109,13 +110,13 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
    }
 
    public ActivityInterface ActivityResponse(String algorithm) throws NoSuchAlgorithmException {
-      ActivityServiceScreen.ClassFacebook(algorithm, ResponseBundle.CoreButton(4979715405175212406L));
+      Intrinsics.checkNotNullParameter(algorithm, ResponseBundle.CoreButton(4979715405175212406L));
       // An unknown algorithm name raises NoSuchAlgorithmException. The digest covers every byte
       // and is returned as a new instance.
       MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
       messageDigest.update(this.FeatureRequest, 0, this.OnesignalAppsflyer());
       byte[] array = messageDigest.digest();
-      ActivityServiceScreen.FeatureRequest(array, ResponseBundle.CoreButton(4979715362225539446L));
+      Intrinsics.checkNotNullExpressionValue(array, ResponseBundle.CoreButton(4979715362225539446L));
       byte[] hashBytes = array;
       return new ActivityInterface(hashBytes);
    }
@@ -143,12 +144,12 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
    }
 
    public void AppsflyerScreen(ServiceInterface target, int offset, int byteCount) {
-      ActivityServiceScreen.ClassFacebook(target, ResponseBundle.CoreButton(4979713992130972022L));
+      Intrinsics.checkNotNullParameter(target, ResponseBundle.CoreButton(4979713992130972022L));
       SQLWriterSQL.FeatureRequest(this, target, offset, byteCount);
    }
 
    public boolean CoreClass(int offset, byte[] other, int otherOffset, int byteCount) {
-      ActivityServiceScreen.ClassFacebook(other, ResponseBundle.CoreButton(4979713936296397174L));
+      Intrinsics.checkNotNullParameter(other, ResponseBundle.CoreButton(4979713936296397174L));
       // Bounds are checked before comparing, so nothing is read out of range. For example, size 10
       // with offset 8 and byteCount 3 fails because 8 > 7.
       return offset >= 0 && offset <= this.ClassFacebook().length - byteCount && otherOffset >= 0 && otherOffset <= other.length - byteCount
@@ -156,14 +157,14 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
    }
 
    public boolean FeatureService(int offset, ActivityInterface other, int otherOffset, int byteCount) {
-      ActivityServiceScreen.ClassFacebook(other, ResponseBundle.CoreButton(4979713962066200950L));
+      Intrinsics.checkNotNullParameter(other, ResponseBundle.CoreButton(4979713962066200950L));
       // The roles swap here: other supplies the range at otherOffset, and this array is the one
       // compared against.
       return other.CoreClass(otherOffset, this.ClassFacebook(), offset, byteCount);
    }
 
    public final boolean ResponseAppsflyer(ActivityInterface prefix) {
-      ActivityServiceScreen.ClassFacebook(prefix, ResponseBundle.CoreButton(4979713519684569462L));
+      Intrinsics.checkNotNullParameter(prefix, ResponseBundle.CoreButton(4979713519684569462L));
       // True when this value starts with prefix; a prefix longer than this value fails the bounds
       // check.
       return this.FeatureService(0, prefix, 0, prefix.OnesignalAppsflyer());
@@ -193,7 +194,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
          byte[] result = this.ClassFacebook();
          // Copies only once an uppercase letter is found, so the original array stays unchanged.
          result = Arrays.copyOf(result, result.length);
-         ActivityServiceScreen.FeatureRequest(result, ResponseBundle.CoreButton(4979714988563384694L));
+         Intrinsics.checkNotNullExpressionValue(result, ResponseBundle.CoreButton(4979714988563384694L));
          // Adding 32 maps 'A'-'Z' to 'a'-'z', e.g. 65 becomes 97.
          result[index] = (byte)(c + 32);
 
@@ -215,7 +216,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
    // Unsigned byte-wise comparison; a shorter prefix sorts first.
    @Override
    public int compareTo(ActivityInterface other) {
-      ActivityServiceScreen.ClassFacebook(other, ResponseBundle.CoreButton(4979711836057389430L));
+      Intrinsics.checkNotNullParameter(other, ResponseBundle.CoreButton(4979711836057389430L));
       int size = this.OnesignalAppsflyer();
       int otherSize = other.OnesignalAppsflyer();
       int min = Math.min(size, otherSize);
@@ -303,7 +304,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
          } else {
             String text = this.SystemWriter();
             String shown = text.substring(0, textEnd);
-            ActivityServiceScreen.FeatureRequest(shown, ResponseBundle.CoreButton(4979711501049940342L));
+            Intrinsics.checkNotNullExpressionValue(shown, ResponseBundle.CoreButton(4979711501049940342L));
             String escaped = CoreInterfaceImplementation.replace(CoreInterfaceImplementation.replace(CoreInterfaceImplementation.replace(shown,
                   ResponseBundle.CoreButton(4979711282006608246L),
                   ResponseBundle.CoreButton(4979711273416673654L), false, 4, null),
@@ -335,7 +336,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
    }
 
    public ActivityInterface(byte[] data) {
-      ActivityServiceScreen.ClassFacebook(data, ResponseBundle.CoreButton(4979715572678936950L));
+      Intrinsics.checkNotNullParameter(data, ResponseBundle.CoreButton(4979715572678936950L));
       this.FeatureRequest = data;
    }
 
@@ -354,7 +355,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
       }
 
       public final ActivityInterface FeatureRequest(byte[] bytes, int offset, int byteCount) {
-         ActivityServiceScreen.ClassFacebook(bytes, ResponseBundle.CoreButton(4979716440262330742L));
+         Intrinsics.checkNotNullParameter(bytes, ResponseBundle.CoreButton(4979716440262330742L));
          // The bytes taken run from offset to offset + count, so offset 2 with count 3 ends at
          // index 5.
          int count = RoomWriterInterface.ClassFacebook(bytes, byteCount);
@@ -363,19 +364,19 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
       }
 
       public final ActivityInterface ReaderResponse(String text, Charset charset) {
-         ActivityServiceScreen.ClassFacebook(text, ResponseBundle.CoreButton(4979716350068017526L));
-         ActivityServiceScreen.ClassFacebook(charset, ResponseBundle.CoreButton(4979716320003246454L));
+         Intrinsics.checkNotNullParameter(text, ResponseBundle.CoreButton(4979716350068017526L));
+         Intrinsics.checkNotNullParameter(charset, ResponseBundle.CoreButton(4979716320003246454L));
          Object companion = ActivityInterface.FacebookCore;
          // The text is not cached here, because SystemWriter decodes with a fixed charset that may
          // differ from charset.
          byte[] encoded = text.getBytes(charset);
-         ActivityServiceScreen.FeatureRequest(encoded, ResponseBundle.CoreButton(4979716285643508086L));
+         Intrinsics.checkNotNullExpressionValue(encoded, ResponseBundle.CoreButton(4979716285643508086L));
          byte[] bytes = encoded;
          return new ActivityInterface(bytes);
       }
 
       public final ActivityInterface ActivityResponse(String text) {
-         ActivityServiceScreen.ClassFacebook(text, ResponseBundle.CoreButton(4979716380132788598L));
+         Intrinsics.checkNotNullParameter(text, ResponseBundle.CoreButton(4979716380132788598L));
          byte[] bytes = ActivityImplementationService.CoreButton(text);
          ActivityInterface result = new ActivityInterface(bytes);
          // The text is cached because the bytes came from the same conversion that SystemWriter
@@ -385,7 +386,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
       }
 
       public final ActivityInterface CoreButton(String hex) {
-         ActivityServiceScreen.ClassFacebook(hex, ResponseBundle.CoreButton(4979716066600175990L));
+         Intrinsics.checkNotNullParameter(hex, ResponseBundle.CoreButton(4979716066600175990L));
          int byteIndex = hex.length() % 2;
          // Odd-length input is rejected, since each byte needs two characters.
          if (!(byteIndex == 0)) {
@@ -405,7 +406,7 @@ public class ActivityInterface implements Serializable, Comparable<ActivityInter
       }
 
       public final ActivityInterface SystemRequest(InputStream inputStream, int byteCount) throws IOException {
-         ActivityServiceScreen.ClassFacebook(inputStream, ResponseBundle.CoreButton(4979715933456189814L));
+         Intrinsics.checkNotNullParameter(inputStream, ResponseBundle.CoreButton(4979715933456189814L));
          // Negative counts are rejected, and a count of 0 returns an empty instance without
          // reading.
          if (!(byteCount >= 0)) {

@@ -5,6 +5,7 @@ import com.facebook.AccessToken;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A token string paired with an identifier and compared by value. It serializes as ReaderResponse
@@ -27,7 +28,7 @@ public final class AndroidImplementation implements Serializable {
     public AndroidImplementation(String tokenString, String identifier) {
         // The identifier is checked before assignment. A token string for which ScreenReader is
         // true is stored as null.
-        ActivityServiceScreen.ClassFacebook(identifier, ResponseBundle.CoreButton(4979172950805727606L));
+        Intrinsics.checkNotNullParameter(identifier, ResponseBundle.CoreButton(4979172950805727606L));
         this.FeatureRequest = identifier;
         this.ClassFacebook = AndroidOnesignalButton.ScreenReader(tokenString) ? null : tokenString;
     }
@@ -84,7 +85,7 @@ public final class AndroidImplementation implements Serializable {
         public final String ClassFacebook;
 
         public ReaderResponse(String tokenString, String identifier) {
-            ActivityServiceScreen.ClassFacebook(identifier, ResponseBundle.CoreButton(4979172976575531382L));
+            Intrinsics.checkNotNullParameter(identifier, ResponseBundle.CoreButton(4979172976575531382L));
             this.FeatureRequest = tokenString;
             this.ClassFacebook = identifier;
         }

@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AndroidOnesignalButton {
     public static final AndroidOnesignalButton CoreButton = new AndroidOnesignalButton();
 
@@ -8,6 +10,6 @@ public final class AndroidOnesignalButton {
     }
 
     public static boolean ClassFacebook(Object first, Object second) {
-        return ActivityServiceScreen.CoreButton(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

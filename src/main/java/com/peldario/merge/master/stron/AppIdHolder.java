@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppIdHolder {
     public static final String TAG = ResponseBundle.CoreButton(4979485594360105334L);
 
@@ -21,7 +23,7 @@ public final class AppIdHolder {
         if (id != null) result = CoreInterfaceImplementation.startsWith(id,
                 ResponseBundle.CoreButton(4979485624424876406L),
                 false, 2, null);
-        return ActivityServiceScreen.CoreButton(result, Boolean.TRUE);
+        return Intrinsics.areEqual(result, Boolean.TRUE);
     }
 
 }

@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's values kept on the device.
  */
@@ -35,7 +37,7 @@ public class AppPreferences {
      */
     public synchronized String getOrCreate(String key, Supplier<String> supplier, String defaultValue) {
         String value = getString(key, defaultValue);
-        if (ActivityServiceScreen.CoreButton(value, defaultValue)) {
+        if (Intrinsics.areEqual(value, defaultValue)) {
             value = supplier.get();
             putString(key, value);
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -26,18 +27,18 @@ public final class BundleFeatureService {
      * when it is absent. The next two keys are optional and fall back to defaults.
      */
     public BundleFeatureService(JSONObject jsonObject) throws JSONException {
-        ActivityServiceScreen.ClassFacebook(jsonObject, ResponseBundle.CoreButton(4979083847414204790L));
+        Intrinsics.checkNotNullParameter(jsonObject, ResponseBundle.CoreButton(4979083847414204790L));
 
         String typeValue = jsonObject.getString(ResponseBundle.CoreButton(4979083804464531830L));
-        ActivityServiceScreen.FeatureRequest(typeValue, ResponseBundle.CoreButton(4979083782989695350L));
+        Intrinsics.checkNotNullExpressionValue(typeValue, ResponseBundle.CoreButton(4979083782989695350L));
         CoreButton = typeValue;
 
         String labelValue = jsonObject.optString(ResponseBundle.CoreButton(4979083611191003510L));
-        ActivityServiceScreen.FeatureRequest(labelValue, ResponseBundle.CoreButton(4979083585421199734L));
+        Intrinsics.checkNotNullExpressionValue(labelValue, ResponseBundle.CoreButton(4979083585421199734L));
         ReaderResponse = labelValue;
 
         String extraValue = jsonObject.optString(ResponseBundle.CoreButton(4979083409327540598L), ResponseBundle.CoreButton(4979083366377867638L));
-        ActivityServiceScreen.FeatureRequest(extraValue, ResponseBundle.CoreButton(4979083327723161974L));
+        Intrinsics.checkNotNullExpressionValue(extraValue, ResponseBundle.CoreButton(4979083327723161974L));
         FeatureRequest = extraValue;
 
         List<InterfaceScreenRoom> itemList = new ArrayList<InterfaceScreenRoom>();
@@ -52,7 +53,7 @@ public final class BundleFeatureService {
                     // getJSONObject throws JSONException when an element is not an object, and
                     // that aborts the whole parse.
                     JSONObject itemObject = itemsArray.getJSONObject(i);
-                    ActivityServiceScreen.FeatureRequest(itemObject, ResponseBundle.CoreButton(4979082923996236150L));
+                    Intrinsics.checkNotNullExpressionValue(itemObject, ResponseBundle.CoreButton(4979082923996236150L));
                     itemList.add(new InterfaceScreenRoom(itemObject));
                 }
             }

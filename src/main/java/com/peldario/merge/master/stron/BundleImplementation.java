@@ -15,6 +15,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
@@ -48,7 +49,7 @@ public final class BundleImplementation extends ButtonActivityOnesignal {
         // The context comes from this instance's provider field rather than the installed
         // providers, so BouncyCastle need not be registered globally.
         SSLContext sslContext = SSLContext.getInstance(ResponseBundle.CoreButton(4980011736443799926L), FeatureRequest);
-        ActivityServiceScreen.FeatureRequest(sslContext, ResponseBundle.CoreButton(4980011719263930742L));
+        Intrinsics.checkNotNullExpressionValue(sslContext, ResponseBundle.CoreButton(4980011719263930742L));
         return sslContext;
     }
 
@@ -63,8 +64,8 @@ public final class BundleImplementation extends ButtonActivityOnesignal {
 
     @Override
     public void ClassFacebook(SSLSocket sSLSocket, String str, List<BuildClassAndroid> list) {
-        ActivityServiceScreen.ClassFacebook(sSLSocket, ResponseBundle.CoreButton(4980010611162368374L));
-        ActivityServiceScreen.ClassFacebook(list, ResponseBundle.CoreButton(4980010568212695414L));
+        Intrinsics.checkNotNullParameter(sSLSocket, ResponseBundle.CoreButton(4980010611162368374L));
+        Intrinsics.checkNotNullParameter(list, ResponseBundle.CoreButton(4980010568212695414L));
         // Only BouncyCastle sockets are configured here. The host name argument is used only by
         // the superclass path for other sockets.
         if (sSLSocket instanceof BCSSLSocket) {
@@ -86,12 +87,12 @@ public final class BundleImplementation extends ButtonActivityOnesignal {
     @Override
     public String FacebookCore (SSLSocket sSLSocket) {
         String applicationProtocol;
-        ActivityServiceScreen.ClassFacebook(sSLSocket, ResponseBundle.CoreButton(4980010052816619894L));
+        Intrinsics.checkNotNullParameter(sSLSocket, ResponseBundle.CoreButton(4980010052816619894L));
         if (sSLSocket instanceof BCSSLSocket) {
             applicationProtocol = ((BCSSLSocket) sSLSocket).getApplicationProtocol();
             // A null protocol, or one for which the helper check against the constant holds, is
             // reported as null.
-            if (!(applicationProtocol == null ? true : ActivityServiceScreen.CoreButton(applicationProtocol, ResponseBundle.CoreButton(4980010009866946934L)))) {
+            if (!(applicationProtocol == null ? true : Intrinsics.areEqual(applicationProtocol, ResponseBundle.CoreButton(4980010009866946934L)))) {
                 return applicationProtocol;
             }
             return null;
@@ -105,7 +106,7 @@ public final class BundleImplementation extends ButtonActivityOnesignal {
         // A null KeyStore makes the factory use its default trust store.
         trustManagerFactory.init((KeyStore) null);
         TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
-        ActivityServiceScreen.ReaderResponse(trustManagers);
+        Intrinsics.checkNotNull(trustManagers);
         boolean z = false;
         if (trustManagers.length == 1) {
             TrustManager trustManager = trustManagers[0];
@@ -122,8 +123,8 @@ public final class BundleImplementation extends ButtonActivityOnesignal {
         }
         String message = ResponseBundle.CoreButton(4980011543170271606L);
         String managers = Arrays.toString(trustManagers);
-        ActivityServiceScreen.FeatureRequest(managers, ResponseBundle.CoreButton(4980011388551448950L));
-        throw new IllegalStateException(ActivityServiceScreen.CoreClass(message, managers).toString());
+        Intrinsics.checkNotNullExpressionValue(managers, ResponseBundle.CoreButton(4980011388551448950L));
+        throw new IllegalStateException(Intrinsics.stringPlus(message, managers));
     }
 
     public BundleImplementation() {

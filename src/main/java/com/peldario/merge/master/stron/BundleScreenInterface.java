@@ -3,6 +3,7 @@ package com.peldario.merge.master.stron;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleScreenInterface implements RequestActivity, Serializable {
 
@@ -10,27 +11,27 @@ public static final BundleScreenInterface FeatureRequest = new BundleScreenInter
 
 @Override
 public <R> R SQLClass(R r, Function2<? super R, ? super ReaderResponse, ? extends R> responseSQLAppsflyer) {
-ActivityServiceScreen.ClassFacebook(responseSQLAppsflyer, ResponseBundle.CoreButton(4976860510348790134L));
+Intrinsics.checkNotNullParameter(responseSQLAppsflyer, ResponseBundle.CoreButton(4976860510348790134L));
 // Folding over this context returns the initial value unchanged.
 return r;
 }
 
 @Override
 public RequestActivity AndroidOnesignal(ActivityResponse<?> activityResponse) {
-ActivityServiceScreen.ClassFacebook(activityResponse, ResponseBundle.CoreButton(4976860433039378806L));
+Intrinsics.checkNotNullParameter(activityResponse, ResponseBundle.CoreButton(4976860433039378806L));
 return this;
 }
 
 @Override
 public <E extends ReaderResponse> E ActivityResponse(ActivityResponse<E> activityResponse) {
-ActivityServiceScreen.ClassFacebook(activityResponse, ResponseBundle.CoreButton(4976860527528659318L));
+Intrinsics.checkNotNullParameter(activityResponse, ResponseBundle.CoreButton(4976860527528659318L));
 // No element is ever found: every key yields null.
 return null;
 }
 
 @Override
 public RequestActivity FeatureOnesignal(RequestActivity requestActivity) {
-ActivityServiceScreen.ClassFacebook(requestActivity, ResponseBundle.CoreButton(4976860467399117174L));
+Intrinsics.checkNotNullParameter(requestActivity, ResponseBundle.CoreButton(4976860467399117174L));
 // Combining with another context simply returns that context.
 return requestActivity;
 }

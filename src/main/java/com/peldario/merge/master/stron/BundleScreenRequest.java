@@ -3,6 +3,7 @@ package com.peldario.merge.master.stron;
 import android.content.Context;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleScreenRequest {
 
@@ -16,7 +17,7 @@ public static final Lazy ReaderResponse = LazyKt.lazy(BundleScreenRequestImpleme
  * FeatureRequest instead passes str and discards the result.
  */
 public static final boolean ClassFacebook(Context context) {
-ActivityServiceScreen.ClassFacebook(context, ResponseBundle.CoreButton(4980377684837288310L));
+Intrinsics.checkNotNullParameter(context, ResponseBundle.CoreButton(4980377684837288310L));
 return INSTANCE.ReaderResponse().initWithContext(context, null);
 }
 
@@ -25,13 +26,13 @@ return INSTANCE.ReaderResponse().getNotifications();
 }
 
 public static final void FacebookCore(String str) {
-ActivityServiceScreen.ClassFacebook(str, ResponseBundle.CoreButton(4980377779326568822L));
+Intrinsics.checkNotNullParameter(str, ResponseBundle.CoreButton(4980377779326568822L));
 INSTANCE.ReaderResponse().login(str);
 }
 
 public static final void FeatureRequest(Context context, String str) {
-ActivityServiceScreen.ClassFacebook(context, ResponseBundle.CoreButton(4980377839456110966L));
-ActivityServiceScreen.ClassFacebook(str, ResponseBundle.CoreButton(4980377805096372598L));
+Intrinsics.checkNotNullParameter(context, ResponseBundle.CoreButton(4980377839456110966L));
+Intrinsics.checkNotNullParameter(str, ResponseBundle.CoreButton(4980377805096372598L));
 INSTANCE.ReaderResponse().initWithContext(context, str);
 }
 
@@ -41,7 +42,7 @@ return INSTANCE.ReaderResponse().isInitialized();
 
 public final ActivityAppsflyerPermission ActivityResponse() {
 FacebookButtonOnesignal implementation = ReaderResponse();
-ActivityServiceScreen.ActivityResponse(implementation, ResponseBundle.CoreButton(4980377650477549942L));
+Intrinsics.checkNotNull(implementation, ResponseBundle.CoreButton(4980377650477549942L));
 // A second cast, which fails the same way if the implementation is not an
 // ActivityAppsflyerPermission.
 return (ActivityAppsflyerPermission) implementation;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reflection helpers that pick a public constructor by its parameter types and call it.
@@ -28,9 +29,9 @@ public final class ButtonBundleInterface {
 
     public static final <T extends ReaderBaseSystem> T FeatureRequest(Class<T> modelClass, Constructor<T> constructor, Object... params) {
 
-        ActivityServiceScreen.ClassFacebook(modelClass, ResponseBundle.CoreButton(4979341781675166070L));
-        ActivityServiceScreen.ClassFacebook(constructor, ResponseBundle.CoreButton(4979341734430525814L));
-        ActivityServiceScreen.ClassFacebook(params, ResponseBundle.CoreButton(4979341682890918262L));
+        Intrinsics.checkNotNullParameter(modelClass, ResponseBundle.CoreButton(4979341781675166070L));
+        Intrinsics.checkNotNullParameter(constructor, ResponseBundle.CoreButton(4979341734430525814L));
+        Intrinsics.checkNotNullParameter(params, ResponseBundle.CoreButton(4979341682890918262L));
         try {
             // The constructor receives a fresh copy of the params array, not the caller's array.
             return constructor.newInstance(Arrays.copyOf(params, params.length));
@@ -48,19 +49,19 @@ public final class ButtonBundleInterface {
 
     /**
      * Returns the first public constructor whose parameter types match signature by
-     * ActivityServiceScreen.CoreButton, or null when none does.
+     * Intrinsics.areEqual, or null when none does.
      */
     public static final <T> Constructor<T> ActivityResponse(Class<T> modelClass, List<? extends Class<?>> signature) {
 
-        ActivityServiceScreen.ClassFacebook(modelClass, ResponseBundle.CoreButton(4979341279163992438L));
-        ActivityServiceScreen.ClassFacebook(signature, ResponseBundle.CoreButton(4979341231919352182L));
+        Intrinsics.checkNotNullParameter(modelClass, ResponseBundle.CoreButton(4979341279163992438L));
+        Intrinsics.checkNotNullParameter(signature, ResponseBundle.CoreButton(4979341231919352182L));
         final Constructor<?>[] constructors = modelClass.getConstructors();
-        ActivityServiceScreen.FeatureRequest(constructors, ResponseBundle.CoreButton(4979341188969679222L));
+        Intrinsics.checkNotNullExpressionValue(constructors, ResponseBundle.CoreButton(4979341188969679222L));
         for (Constructor it : constructors) {
             final Class[] parameterClasses = it.getParameterTypes();
-            ActivityServiceScreen.FeatureRequest(parameterClasses, ResponseBundle.CoreButton(4979341085890464118L));
+            Intrinsics.checkNotNullExpressionValue(parameterClasses, ResponseBundle.CoreButton(4979341085890464118L));
             List returnValue = ArraysKt.asList(parameterClasses);
-            if (ActivityServiceScreen.CoreButton(signature, returnValue)) {
+            if (Intrinsics.areEqual(signature, returnValue)) {
                 return it;
             } else if (signature.size() == returnValue.size() && returnValue.containsAll(signature)) {
                 throw new UnsupportedOperationException(

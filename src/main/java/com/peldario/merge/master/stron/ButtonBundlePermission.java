@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds rule nodes taken by name from a policy map and combines them into one rule in
@@ -109,8 +110,8 @@ public final class ButtonBundlePermission {
                 ButtonAndroidButton.CoreButton.FeatureRequest.ReaderResponse(),
                 ButtonAndroidButton.CoreButton.ClassFacebook.ReaderResponse()
         })) {
-            String objRulesetName = ActivityServiceScreen.CoreClass(ruleName, ResponseBundle.CoreButton(4979559270229100918L));
-            String subRulesetName = ActivityServiceScreen.CoreClass(ruleName, ResponseBundle.CoreButton(4979559235869362550L));
+            String objRulesetName = Intrinsics.stringPlus(ruleName, ResponseBundle.CoreButton(4979559270229100918L));
+            String subRulesetName = Intrinsics.stringPlus(ruleName, ResponseBundle.CoreButton(4979559235869362550L));
             PermissionBaseResponse objPolicyNode = rules.get(objRulesetName);
             PermissionBaseResponse subPolicyNode = rules.get(subRulesetName);
             if (objPolicyNode != null) {
@@ -154,9 +155,9 @@ public final class ButtonBundlePermission {
             return null;
 
         try {
-            ActivityServiceScreen.ClassFacebook(serviceNode, ResponseBundle.CoreButton(4979559210099558774L));
-            ActivityServiceScreen.ClassFacebook(privileges, ResponseBundle.CoreButton(4979559184329754998L));
-            ActivityServiceScreen.ClassFacebook(objectNodeName, ResponseBundle.CoreButton(4979559158559951222L));
+            Intrinsics.checkNotNullParameter(serviceNode, ResponseBundle.CoreButton(4979559210099558774L));
+            Intrinsics.checkNotNullParameter(privileges, ResponseBundle.CoreButton(4979559184329754998L));
+            Intrinsics.checkNotNullParameter(objectNodeName, ResponseBundle.CoreButton(4979559158559951222L));
 
             // Each stage takes the previous stage's result, so reordering these calls changes
             // which nodes get combined.
@@ -194,8 +195,8 @@ public final class ButtonBundlePermission {
             SQLOnesignalResponse.ServiceWriter(ibarule);
             // FeatureService holds only the optional sets the constructor found, so either lookup
             // may return null.
-            PermissionBaseResponse objectRules = FeatureService.get(ActivityServiceScreen.CoreClass(objectNodeName, ResponseBundle.CoreButton(4979559137085114742L)));
-            PermissionBaseResponse subjectRules = FeatureService.get(ActivityServiceScreen.CoreClass(objectNodeName, ResponseBundle.CoreButton(4979559102725376374L)));
+            PermissionBaseResponse objectRules = FeatureService.get(Intrinsics.stringPlus(objectNodeName, ResponseBundle.CoreButton(4979559137085114742L)));
+            PermissionBaseResponse subjectRules = FeatureService.get(Intrinsics.stringPlus(objectNodeName, ResponseBundle.CoreButton(4979559102725376374L)));
             // Both sets are required. If one is missing, no partial rule is returned.
             if (objectRules == null || subjectRules == null) {
                 return null;
@@ -243,7 +244,7 @@ public final class ButtonBundlePermission {
          * constructor throws, for example on a missing required node. That exception is swallowed.
          */
         public final ButtonBundlePermission CoreButton(File policyFile) {
-            ActivityServiceScreen.ClassFacebook(policyFile, ResponseBundle.CoreButton(4979561061230463350L));
+            Intrinsics.checkNotNullParameter(policyFile, ResponseBundle.CoreButton(4979561061230463350L));
             Map<String, PermissionBaseResponse> nodes = ReaderResponse(policyFile);
             if (nodes == null) {
                 return null;

@@ -24,6 +24,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import org.json.JSONObject;
@@ -45,10 +46,10 @@ public final class ButtonImplementationFeature {
      * in result.FeatureRequest by then. A failed or slower request leaves that field untouched.
      */
     public static final String ActivityResponse(String jsonField) throws InterruptedException, MalformedURLException {
-        ActivityServiceScreen.ClassFacebook(jsonField, ResponseBundle.CoreButton(4979409994345761142L));
+        Intrinsics.checkNotNullParameter(jsonField, ResponseBundle.CoreButton(4979409994345761142L));
         // Three-argument URL form: protocol, host, file. The host part is built from
         // ServiceReaderRoom.SQLClass() together with a fixed string.
-        URL url = new URL(ResponseBundle.CoreButton(4979409955691055478L), ActivityServiceScreen.CoreClass(ResponseBundle.CoreButton(4979409977165891958L), ServiceReaderRoom.SQLClass()), ReaderResponse);
+        URL url = new URL(ResponseBundle.CoreButton(4979409955691055478L), Intrinsics.stringPlus(ResponseBundle.CoreButton(4979409977165891958L), ServiceReaderRoom.SQLClass()), ReaderResponse);
         ReentrantLock lock = new ReentrantLock();
         Condition condition = lock.newCondition();
         CoreServiceRoom result = new CoreServiceRoom();
@@ -73,19 +74,19 @@ public final class ButtonImplementationFeature {
      * Charsets.UTF_8 charset under the given key. Every exception yields false.
      */
     public static final boolean ClassFacebook(PublicKey $this$isSignatureCorrect, String jsonField, String sign) {
-        ActivityServiceScreen.ClassFacebook($this$isSignatureCorrect, ResponseBundle.CoreButton(4979409350100666742L));
-        ActivityServiceScreen.ClassFacebook(jsonField, ResponseBundle.CoreButton(4979409307150993782L));
-        ActivityServiceScreen.ClassFacebook(sign, ResponseBundle.CoreButton(4979409285676157302L));
+        Intrinsics.checkNotNullParameter($this$isSignatureCorrect, ResponseBundle.CoreButton(4979409350100666742L));
+        Intrinsics.checkNotNullParameter(jsonField, ResponseBundle.CoreButton(4979409307150993782L));
+        Intrinsics.checkNotNullParameter(sign, ResponseBundle.CoreButton(4979409285676157302L));
 
         try {
             Signature signature = Signature.getInstance(ResponseBundle.CoreButton(4979409242726484342L));
             signature.initVerify($this$isSignatureCorrect);
             byte[] data = jsonField.getBytes(Charsets.UTF_8);
-            ActivityServiceScreen.FeatureRequest(data, ResponseBundle.CoreButton(4979409182596942198L));
+            Intrinsics.checkNotNullExpressionValue(data, ResponseBundle.CoreButton(4979409182596942198L));
             signature.update(data);
             // Flag 8 is Base64.URL_SAFE, so '-' and '_' stand in for '+' and '/'.
             byte[] signatureBytes = Base64.decode(sign, 8);
-            ActivityServiceScreen.FeatureRequest(signatureBytes, ResponseBundle.CoreButton(4979408989323413878L));
+            Intrinsics.checkNotNullExpressionValue(signatureBytes, ResponseBundle.CoreButton(4979408989323413878L));
             return signature.verify(signatureBytes);
         } catch (Exception ex) {
             // Any failure while verifying counts as an invalid signature
@@ -100,10 +101,10 @@ public final class ButtonImplementationFeature {
      * wakes.
      */
     public static final void FeatureRequest(URL url, CoreServiceRoom result, String field, ReentrantLock lock, Condition condition) {
-        ActivityServiceScreen.ClassFacebook(url, ResponseBundle.CoreButton(4979408838999558518L));
-        ActivityServiceScreen.ClassFacebook(result, ResponseBundle.CoreButton(4979408778870016374L));
-        ActivityServiceScreen.ClassFacebook(field, ResponseBundle.CoreButton(4979408744510278006L));
-        ActivityServiceScreen.ClassFacebook(lock, ResponseBundle.CoreButton(4979408723035441526L));
+        Intrinsics.checkNotNullParameter(url, ResponseBundle.CoreButton(4979408838999558518L));
+        Intrinsics.checkNotNullParameter(result, ResponseBundle.CoreButton(4979408778870016374L));
+        Intrinsics.checkNotNullParameter(field, ResponseBundle.CoreButton(4979408744510278006L));
+        Intrinsics.checkNotNullParameter(lock, ResponseBundle.CoreButton(4979408723035441526L));
 
         URLConnection connection;
         try {
@@ -116,7 +117,7 @@ public final class ButtonImplementationFeature {
         HttpURLConnection httpConnection = (HttpURLConnection) connection;
         try {
             InputStream inputStream = httpConnection.getInputStream();
-            ActivityServiceScreen.FeatureRequest(inputStream, ResponseBundle.CoreButton(4979408422387730806L));
+            Intrinsics.checkNotNullExpressionValue(inputStream, ResponseBundle.CoreButton(4979408422387730806L));
             Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             BufferedReader reader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
@@ -150,14 +151,14 @@ public final class ButtonImplementationFeature {
      * key. Invalid key bytes raise InvalidKeySpecException.
      */
     public static final PublicKey ReaderResponse(String encodedKey) throws NoSuchAlgorithmException, InvalidKeySpecException {
-        ActivityServiceScreen.ClassFacebook(encodedKey, ResponseBundle.CoreButton(4979409929921251702L));
+        Intrinsics.checkNotNullParameter(encodedKey, ResponseBundle.CoreButton(4979409929921251702L));
         String key = CoreInterfaceImplementation.replace(CoreInterfaceImplementation.replace(CoreInterfaceImplementation.replace(encodedKey, ResponseBundle.CoreButton(4979409912741382518L), ResponseBundle.CoreButton(4979409904151447926L), false, 4, null), ResponseBundle.CoreButton(4979409899856480630L), ResponseBundle.CoreButton(4979409783892363638L), false, 4, null), ResponseBundle.CoreButton(4979409779597396342L), ResponseBundle.CoreButton(4979409672223213942L), false, 4, null);
 
         byte[] keyBytes = Base64.decode(key, 0);
-        ActivityServiceScreen.FeatureRequest(keyBytes, ResponseBundle.CoreButton(4979409667928246646L));
+        Intrinsics.checkNotNullExpressionValue(keyBytes, ResponseBundle.CoreButton(4979409667928246646L));
         X509EncodedKeySpec spec = new X509EncodedKeySpec(keyBytes);
         PublicKey publicKey = KeyFactory.getInstance(ResponseBundle.CoreButton(4979409509014456694L)).generatePublic(spec);
-        ActivityServiceScreen.FeatureRequest(publicKey, ResponseBundle.CoreButton(4979409491834587510L));
+        Intrinsics.checkNotNullExpressionValue(publicKey, ResponseBundle.CoreButton(4979409491834587510L));
 
         return publicKey;
     }

@@ -2,6 +2,8 @@ package com.peldario.merge.master.stron;
 
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonPermission {
 
     public static final ButtonPermission CoreButton = new ButtonPermission();
@@ -11,13 +13,13 @@ public final class ButtonPermission {
      * makes the split point ambiguous when decoded.
      */
     public static final String CoreButton(String username, String password, Charset charset) {
-        ActivityServiceScreen.ClassFacebook(username, ResponseBundle.CoreButton(4980109073287629174L));
-        ActivityServiceScreen.ClassFacebook(password, ResponseBundle.CoreButton(4980109034632923510L));
-        ActivityServiceScreen.ClassFacebook(charset, ResponseBundle.CoreButton(4980108995978217846L));
+        Intrinsics.checkNotNullParameter(username, ResponseBundle.CoreButton(4980109073287629174L));
+        Intrinsics.checkNotNullParameter(password, ResponseBundle.CoreButton(4980109034632923510L));
+        Intrinsics.checkNotNullParameter(charset, ResponseBundle.CoreButton(4980108995978217846L));
 
         String literal = username + ":" + password;
         String response = ActivityInterface.FacebookCore.ReaderResponse(literal, charset).CoreButton();
 
-        return ActivityServiceScreen.CoreClass(ResponseBundle.CoreButton(4980108961618479478L), response);
+        return Intrinsics.stringPlus(ResponseBundle.CoreButton(4980108961618479478L), response);
     }
 }

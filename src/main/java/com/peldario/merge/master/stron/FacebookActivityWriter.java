@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 import java.util.UUID;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FacebookActivityWriter {
 
@@ -26,7 +27,7 @@ public final class FacebookActivityWriter {
     public Long timestamp;
 
     public FacebookActivityWriter(Long startValue, Long endValue, UUID id) {
-        ActivityServiceScreen.ClassFacebook(id, ResponseBundle.CoreButton(4979570501568579958L));
+        Intrinsics.checkNotNullParameter(id, ResponseBundle.CoreButton(4979570501568579958L));
 
         this.startValue = startValue;
         this.endValue = endValue;
@@ -39,7 +40,7 @@ public final class FacebookActivityWriter {
 
     private static UUID newRandomId() {
         UUID uuid = UUID.randomUUID();
-        ActivityServiceScreen.FeatureRequest(uuid, ResponseBundle.CoreButton(4979570458618906998L));
+        Intrinsics.checkNotNullExpressionValue(uuid, ResponseBundle.CoreButton(4979570458618906998L));
         return uuid;
     }
 
@@ -113,7 +114,7 @@ public final class FacebookActivityWriter {
     }
 
     public final void setId(UUID id) {
-        ActivityServiceScreen.ClassFacebook(id, ResponseBundle.CoreButton(4979570402784332150L));
+        Intrinsics.checkNotNullParameter(id, ResponseBundle.CoreButton(4979570402784332150L));
         this.id = id;
     }
 
@@ -160,7 +161,7 @@ public final class FacebookActivityWriter {
                 response.setTimestamp(System.currentTimeMillis());
 
                 UUID id2 = UUID.fromString(id);
-                ActivityServiceScreen.FeatureRequest(id2, ResponseBundle.CoreButton(4979571467936221558L));
+                Intrinsics.checkNotNullExpressionValue(id2, ResponseBundle.CoreButton(4979571467936221558L));
                 response.setId(id2);
                 return response;
             }

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts fragment destinations into containerId. It keeps the ids of entries saved on pop in
@@ -116,7 +117,7 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
             List<NavBackStackEntry> entriesToPop = CollectionsKt.reversed(
                     entries.subList(entries.indexOf(popUpTo), entries.size()));
             for (NavBackStackEntry entry : entriesToPop) {
-                boolean isInitialNavDestination = ActivityServiceScreen.CoreButton(entry, firstEntry);
+                boolean isInitialNavDestination = Intrinsics.areEqual(entry, firstEntry);
                 // An entry equal to firstEntry is never saved, so it is not added to savedIds.
                 if (isInitialNavDestination) {
                     Log.i(ResponseBundle.CoreButton(4978915793933846902L),
@@ -279,7 +280,7 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
                 return false;
             }
             return super.equals(other)
-                    && ActivityServiceScreen.CoreButton(className,
+                    && Intrinsics.areEqual(className,
                     ((Destination) other).className);
         }
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quiz screen that gives each question a 20-second countdown. A correct pick moves to the next
@@ -99,7 +100,7 @@ public final class FragmentWhiteQuiz extends Fragment {
         // handled.
         stopTimer();
 
-        boolean isCorrectAnswer = ActivityServiceScreen.CoreButton(getString(questions.get(questionIndex).getCorrect()),
+        boolean isCorrectAnswer = Intrinsics.areEqual(getString(questions.get(questionIndex).getCorrect()),
                 textView.getText().toString());
 
         if (isCorrectAnswer) {

@@ -1,6 +1,7 @@
 package com.peldario.merge.master.stron;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of two ActivityInterface values; both parts drive equality, hashing and the text
@@ -39,8 +40,8 @@ public final class PermissionAndroidCore {
     }
 
     public PermissionAndroidCore(ActivityInterface first, ActivityInterface second) {
-        ActivityServiceScreen.ClassFacebook(first, ResponseBundle.CoreButton(4980036466865490294L));
-        ActivityServiceScreen.ClassFacebook(second, ResponseBundle.CoreButton(4980036445390653814L));
+        Intrinsics.checkNotNullParameter(first, ResponseBundle.CoreButton(4980036466865490294L));
+        Intrinsics.checkNotNullParameter(second, ResponseBundle.CoreButton(4980036445390653814L));
         this.CoreButton = first;
         this.ReaderResponse = second;
         // Derived from both parts: if each OnesignalAppsflyer() returns 3, this is 3 + 32 + 3 =
@@ -72,10 +73,10 @@ public final class PermissionAndroidCore {
             return false;
         } else {
             PermissionAndroidCore that = (PermissionAndroidCore)other;
-            if (!ActivityServiceScreen.CoreButton(this.CoreButton, that.CoreButton)) {
+            if (!Intrinsics.areEqual(this.CoreButton, that.CoreButton)) {
                 return false;
             } else {
-                return ActivityServiceScreen.CoreButton(this.ReaderResponse, that.ReaderResponse);
+                return Intrinsics.areEqual(this.ReaderResponse, that.ReaderResponse);
             }
         }
     }

@@ -2,6 +2,7 @@ package com.peldario.merge.master.stron;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionBaseResponse {
     public float[] ActivityResponse;
@@ -14,7 +15,7 @@ public final class PermissionBaseResponse {
      * gives 24 floats.
      */
     public PermissionBaseResponse(int[] dimensions) {
-        ActivityServiceScreen.ClassFacebook(dimensions, ResponseBundle.CoreButton(4979561112770070902L));
+        Intrinsics.checkNotNullParameter(dimensions, ResponseBundle.CoreButton(4979561112770070902L));
         this.dimensions = dimensions;
         this.ReaderResponse = CoreButton.CoreButton(FeatureRequest, dimensions);
         this.ActivityResponse = new float[this.ReaderResponse];
@@ -33,7 +34,7 @@ public final class PermissionBaseResponse {
      * first 6.
      */
     public final void FeatureRequest(int[] dimensions) {
-        ActivityServiceScreen.ClassFacebook(dimensions, ResponseBundle.CoreButton(4979561087000267126L));
+        Intrinsics.checkNotNullParameter(dimensions, ResponseBundle.CoreButton(4979561087000267126L));
         this.dimensions = dimensions;
         // If this throws, dimensions is already replaced but values and size are unchanged.
         int newSize = CoreButton.CoreButton(FeatureRequest, dimensions);

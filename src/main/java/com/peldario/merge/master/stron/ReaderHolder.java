@@ -2,6 +2,8 @@ package com.peldario.merge.master.stron;
 
 import com.onesignal.common.modeling.SingletonModelStore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ReaderHolder extends SingletonModelStore<FacebookButtonSQL> {
 
     /**
@@ -13,7 +15,7 @@ public class ReaderHolder extends SingletonModelStore<FacebookButtonSQL> {
 
     // Checks the argument before the reader is built for the super constructor.
     private static RoomClassReader<FacebookButtonSQL> createReader(CoreBundleBase databaseManager) throws Exception {
-        ActivityServiceScreen.ClassFacebook(databaseManager, ResponseBundle.CoreButton(4980180940975393142L));
+        Intrinsics.checkNotNullParameter(databaseManager, ResponseBundle.CoreButton(4980180940975393142L));
         // New FacebookButtonSQL items come from the shared ReaderFactory instance.
         return new RoomClassReader<>(
                 ReaderFactory.INSTANCE,

@@ -1,6 +1,7 @@
 package com.peldario.merge.master.stron;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine context: a set of elements, each found by its key.
@@ -33,11 +34,11 @@ public interface RequestActivity {
 
             @SuppressWarnings("unchecked")
             public static <E extends ReaderResponse> E ReaderResponse(ReaderResponse element, ActivityResponse<E> key) {
-                return ActivityServiceScreen.CoreButton(element.getKey(), key) ? (E) element : null;
+                return Intrinsics.areEqual(element.getKey(), key) ? (E) element : null;
             }
 
             public static RequestActivity ActivityResponse(ReaderResponse element, ActivityResponse<?> key) {
-                return ActivityServiceScreen.CoreButton(element.getKey(), key) ? BundleScreenInterface.FeatureRequest : element;
+                return Intrinsics.areEqual(element.getKey(), key) ? BundleScreenInterface.FeatureRequest : element;
             }
 
             /**

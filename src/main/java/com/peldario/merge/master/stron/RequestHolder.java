@@ -19,7 +19,7 @@ public abstract class RequestHolder extends CoreReader
         // object.
         BuildRequestResponse target = this.target;
         if (target == null)
-            ActivityServiceScreen.SystemWriter(ResponseBundle.CoreButton(4979303410437343606L));
+            Lateinit.throwUninitializedPropertyAccessException(ResponseBundle.CoreButton(4979303410437343606L));
         return target;
     }
 

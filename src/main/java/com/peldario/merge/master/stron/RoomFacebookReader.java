@@ -2,6 +2,8 @@ package com.peldario.merge.master.stron;
 
 import com.onesignal.common.modeling.Model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a change that has happened to a model and contains the data about the
  * change.
@@ -20,13 +22,13 @@ public final class RoomFacebookReader {
     private final Object newValue;
 
     /**
-     * Only model, path and property go through the ActivityServiceScreen.ClassFacebook call.
+     * Only model, path and property go through the Intrinsics.checkNotNullParameter call.
      * oldValue and newValue are stored unchecked, so callers must allow either to be null.
      */
     public RoomFacebookReader(Model model, String path, String property, Object oldValue, Object newValue) {
-        ActivityServiceScreen.ClassFacebook(model, ResponseBundle.CoreButton(4980338257037511030L));
-        ActivityServiceScreen.ClassFacebook(path, ResponseBundle.CoreButton(4980338231267707254L));
-        ActivityServiceScreen.ClassFacebook(property, ResponseBundle.CoreButton(4980338209792870774L));
+        Intrinsics.checkNotNullParameter(model, ResponseBundle.CoreButton(4980338257037511030L));
+        Intrinsics.checkNotNullParameter(path, ResponseBundle.CoreButton(4980338231267707254L));
+        Intrinsics.checkNotNullParameter(property, ResponseBundle.CoreButton(4980338209792870774L));
         // All fields are final and set once, so an instance never changes after construction. The
         // referenced objects themselves are not copied.
         this.model = model;

@@ -3,6 +3,7 @@ package com.peldario.merge.master.stron;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface RoomReader {
     List<FacebookInterface> CoreButton(
@@ -30,9 +31,9 @@ public interface RoomReader {
         public static final class CoreButton_2 implements RoomReader {
             @Override
             public List<FacebookInterface> CoreButton(InterfaceResponseFeature requestHeader) {
-                // The header is passed to ActivityServiceScreen.ClassFacebook first. The returned
+                // The header is passed to Intrinsics.checkNotNullParameter first. The returned
                 // list comes from CollectionsKt.emptyList whatever the header holds.
-                ActivityServiceScreen.ClassFacebook(
+                Intrinsics.checkNotNullParameter(
                         requestHeader,
                         ResponseBundle.CoreButton(4980108755460049270L)
                 );
@@ -42,12 +43,12 @@ public interface RoomReader {
             @Override
             public void ReaderResponse(InterfaceResponseFeature requestHeader, List<FacebookInterface> activityList) {
                 // Nothing is stored. Both arguments are only passed to
-                // ActivityServiceScreen.ClassFacebook, and the list is then dropped.
-                ActivityServiceScreen.ClassFacebook(
+                // Intrinsics.checkNotNullParameter, and the list is then dropped.
+                Intrinsics.checkNotNullParameter(
                         requestHeader,
                         ResponseBundle.CoreButton(4980108806999656822L)
                 );
-                ActivityServiceScreen.ClassFacebook(
+                Intrinsics.checkNotNullParameter(
                         activityList,
                         ResponseBundle.CoreButton(4980108789819787638L)
                 );

@@ -5,6 +5,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomReaderAppsflyer {
     public static final RoomReaderAppsflyer INSTANCE = new RoomReaderAppsflyer();
 
@@ -12,7 +14,7 @@ public final class RoomReaderAppsflyer {
 
     public final String getTimeZoneId() {
         String id = ZoneId.systemDefault().getId();
-        ActivityServiceScreen.FeatureRequest(id, ResponseBundle.CoreButton(4980367587369175414L));
+        Intrinsics.checkNotNullExpressionValue(id, ResponseBundle.CoreButton(4980367587369175414L));
         return id;
     }
 

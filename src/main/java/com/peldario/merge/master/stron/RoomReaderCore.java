@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomReaderCore {
 
     private final String token;
@@ -7,9 +9,9 @@ public final class RoomReaderCore {
     private final ScreenRequestInterface status;
 
     public RoomReaderCore(String token, ScreenRequestInterface status) {
-        // status goes to ActivityServiceScreen.ClassFacebook before either field is assigned.
+        // status goes to Intrinsics.checkNotNullParameter before either field is assigned.
         // token is never passed there.
-        ActivityServiceScreen.ClassFacebook(status, ResponseBundle.CoreButton(4979861726121052534L));
+        Intrinsics.checkNotNullParameter(status, ResponseBundle.CoreButton(4979861726121052534L));
         this.token = token;
         this.status = status;
     }

@@ -1,6 +1,7 @@
 package com.peldario.merge.master.stron;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 public final class RoomReaderFeature implements Comparable<RoomReaderFeature> {
@@ -32,7 +33,7 @@ public final class RoomReaderFeature implements Comparable<RoomReaderFeature> {
 
     @Override
     public int compareTo(RoomReaderFeature other) {
-        ActivityServiceScreen.ClassFacebook(other, ResponseBundle.CoreButton(4976641471311661430L));
+        Intrinsics.checkNotNullParameter(other, ResponseBundle.CoreButton(4976641471311661430L));
         // With components kept to 0..255, packed values reach at most 16777215, so this
         // subtraction cannot overflow.
         return FacebookCore - other.FacebookCore;

@@ -2,6 +2,8 @@ package com.peldario.merge.master.stron;
 
 import com.onesignal.common.modeling.SingletonModelStore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SQLBuild extends SingletonModelStore<com.onesignal.core.internal.config.ConfigModel> {
 
     public SQLBuild(CoreBundleBase preferences) throws Exception {
@@ -11,6 +13,6 @@ public class SQLBuild extends SingletonModelStore<com.onesignal.core.internal.co
                 preferences));
         // Java requires the super call first, so this check on preferences runs only after the
         // store is built.
-        ActivityServiceScreen.ClassFacebook(preferences, ResponseBundle.CoreButton(4980309669735188854L));
+        Intrinsics.checkNotNullParameter(preferences, ResponseBundle.CoreButton(4980309669735188854L));
     }
 }

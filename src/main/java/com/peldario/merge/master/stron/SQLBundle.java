@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SQLBundle {
 
     public static boolean initialized;
@@ -43,12 +45,12 @@ public final class SQLBundle {
     }
 
     public static final boolean FeatureRequest(Object object) {
-        ActivityServiceScreen.ClassFacebook(object, ResponseBundle.CoreButton(4979413679427701110L));
+        Intrinsics.checkNotNullParameter(object, ResponseBundle.CoreButton(4979413679427701110L));
         return ReaderResponse.contains(object);
     }
 
     public static final void ReaderResponse(Throwable throwable, Object object) {
-        ActivityServiceScreen.ClassFacebook(object, ResponseBundle.CoreButton(4979413688017635702L));
+        Intrinsics.checkNotNullParameter(object, ResponseBundle.CoreButton(4979413688017635702L));
         // Until CoreButton() has run, reports are dropped and the object is not recorded, so
         // FeatureRequest returns false for it.
         if (!initialized) {

@@ -7,15 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SQLSystemFacebook {
 
     public static final ActivityInterface CoreButton = ActivityInterface.FacebookCore.ActivityResponse(ResponseBundle.CoreButton(4979950284051728758L));
     public static final ActivityInterface ReaderResponse = ActivityInterface.FacebookCore.ActivityResponse(ResponseBundle.CoreButton(4979950271166826870L));
 
     public static final void SystemRequest(RoomReader reader, InterfaceResponseFeature feature, BaseResponseInterface responses) {
-        ActivityServiceScreen.ClassFacebook(reader, ResponseBundle.CoreButton(4979950567519570294L));
-        ActivityServiceScreen.ClassFacebook(feature, ResponseBundle.CoreButton(4979950537454799222L));
-        ActivityServiceScreen.ClassFacebook(responses, ResponseBundle.CoreButton(4979950520274930038L));
+        Intrinsics.checkNotNullParameter(reader, ResponseBundle.CoreButton(4979950567519570294L));
+        Intrinsics.checkNotNullParameter(feature, ResponseBundle.CoreButton(4979950537454799222L));
+        Intrinsics.checkNotNullParameter(responses, ResponseBundle.CoreButton(4979950520274930038L));
         // Exits early for the RoomReader.ReaderResponse instance or when nothing was parsed, so
         // the reader is only called with a non-empty list.
         if (reader == RoomReader.ReaderResponse) return;
@@ -31,8 +33,8 @@ public final class SQLSystemFacebook {
      * parsing continues with the next index. Entries added before the exception stay in result.
      */
     public static final List<FacebookService> CoreButton(BaseResponseInterface responses, String name) {
-        ActivityServiceScreen.ClassFacebook(responses, ResponseBundle.CoreButton(4979951070030743926L));
-        ActivityServiceScreen.ClassFacebook(name, ResponseBundle.CoreButton(4979951039965972854L));
+        Intrinsics.checkNotNullParameter(responses, ResponseBundle.CoreButton(4979951070030743926L));
+        Intrinsics.checkNotNullParameter(name, ResponseBundle.CoreButton(4979951039965972854L));
         List<FacebookService> result = new ArrayList<>();
         int size = responses.size();
         for (int index = 0; index < size; index++) {
@@ -87,10 +89,10 @@ public final class SQLSystemFacebook {
                 if (!leadingComma && (trailingComma || buffer.OnesignalAppsflyer())) {
                     // Single value without a key.
                     String suffix = CoreInterfaceImplementation.SystemWriter(ResponseBundle.CoreButton(4979950881052182902L), empties);
-                    String value = ActivityServiceScreen.CoreClass(feature, suffix);
+                    String value = Intrinsics.stringPlus(feature, suffix);
                     // The map is immutable and holds the value under a null key.
                     Map<String, String> single = Collections.singletonMap(null, value);
-                    ActivityServiceScreen.FeatureRequest(single, ResponseBundle.CoreButton(4979950872462248310L));
+                    Intrinsics.checkNotNullExpressionValue(single, ResponseBundle.CoreButton(4979950872462248310L));
                     result.add(new FacebookService(name, single));
                     break;
                 }
@@ -225,8 +227,8 @@ public final class SQLSystemFacebook {
     }
 
     public static final boolean ReaderResponse(BuildButtonButton response) {
-        ActivityServiceScreen.ClassFacebook(response, (ResponseBundle.CoreButton(4979950485915191670L)));
-        if (ActivityServiceScreen.CoreButton(response.ActivityAppsflyer().FacebookCore(), ResponseBundle.CoreButton(4979950455850420598L))) {
+        Intrinsics.checkNotNullParameter(response, (ResponseBundle.CoreButton(4979950485915191670L)));
+        if (Intrinsics.areEqual(response.ActivityAppsflyer().FacebookCore(), ResponseBundle.CoreButton(4979950455850420598L))) {
             return false;
         }
 

@@ -2,6 +2,8 @@ package com.peldario.merge.master.stron;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Queries the install referrer at most until a result is stored in shared preferences.
  */
@@ -23,7 +25,7 @@ public final class ScreenReaderResponse {
      * referrer query.
      */
     public static final void FeatureRequest(CoreButton callback) {
-        ActivityServiceScreen.ClassFacebook(callback, ResponseBundle.CoreButton(4979486264375003510L));
+        Intrinsics.checkNotNullParameter(callback, ResponseBundle.CoreButton(4979486264375003510L));
         ScreenReaderResponse screenReaderResponse = CoreButton;
         if (screenReaderResponse.ReaderResponse()) {
             return;

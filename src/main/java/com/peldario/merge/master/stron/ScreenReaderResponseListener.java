@@ -6,6 +6,8 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles the referrer connection result and marks the lookup done once a result is final.
  */
@@ -30,7 +32,7 @@ public final class ScreenReaderResponseListener implements InstallReferrerStateL
                 ReferrerDetails referrerDetails;
                 try {
                     referrerDetails = this.installReferrerClient.getInstallReferrer();
-                    ActivityServiceScreen.FeatureRequest(referrerDetails, ResponseBundle.CoreButton(4979486646627092854L));
+                    Intrinsics.checkNotNullExpressionValue(referrerDetails, ResponseBundle.CoreButton(4979486646627092854L));
                 } catch (RemoteException unused) {
                     // On RemoteException it ends the connection and returns without storing the
                     // flag, so a later call tries again.

@@ -3,6 +3,7 @@ package com.peldario.merge.master.stron;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps three methods found by reflection: a static factory, a setter taking a String, and a
@@ -30,13 +31,13 @@ public final class ScreenRoom {
      * instance is dropped.
      */
     public final Object CoreButton(String value) {
-        ActivityServiceScreen.ClassFacebook(value, ResponseBundle.CoreButton(4980004078517111158L));
+        Intrinsics.checkNotNullParameter(value, ResponseBundle.CoreButton(4980004078517111158L));
         try {
             Method method = this.CoreButton;
             if (method != null) {
                 Object instance = method.invoke(null);
                 Method method2 = this.ReaderResponse;
-                ActivityServiceScreen.ReaderResponse(method2);
+                Intrinsics.checkNotNull(method2);
                 method2.invoke(instance, value);
                 return instance;
             }
@@ -52,7 +53,7 @@ public final class ScreenRoom {
         if (obj != null) {
             try {
                 Method method = this.ActivityResponse;
-                ActivityServiceScreen.ReaderResponse(method);
+                Intrinsics.checkNotNull(method);
                 method.invoke(obj);
                 return true;
             } catch (Exception unused) {

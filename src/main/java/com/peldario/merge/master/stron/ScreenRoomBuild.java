@@ -1,5 +1,7 @@
 package com.peldario.merge.master.stron;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenRoomBuild {
 
     public static final BuildAppsflyerBundle CoreButton;
@@ -41,7 +43,7 @@ public final class ScreenRoomBuild {
         // The class needs an accessible no-argument constructor. The resulting instance is then
         // checked before the cast.
         Object instance = Class.forName(ResponseBundle.CoreButton(classNameKey)).newInstance();
-        ActivityServiceScreen.FeatureRequest(instance, ResponseBundle.CoreButton(checkKey));
+        Intrinsics.checkNotNullExpressionValue(instance, ResponseBundle.CoreButton(checkKey));
         try {
             if (instance == null) {
                 throw new NullPointerException(ResponseBundle.CoreButton(nullMessageKey));
@@ -53,7 +55,7 @@ public final class ScreenRoomBuild {
             ClassLoader classLoader = instance.getClass().getClassLoader();
             ClassLoader expectedLoader = BuildAppsflyerBundle.class.getClassLoader();
             // A class from another loader counts as missing so the next candidate is tried
-            if (!ActivityServiceScreen.CoreButton(classLoader, expectedLoader)) {
+            if (!Intrinsics.areEqual(classLoader, expectedLoader)) {
                 throw new ClassNotFoundException(ResponseBundle.CoreButton(loaderPrefixKey) + classLoader
                         + ResponseBundle.CoreButton(loaderInfixKey) + expectedLoader, e);
             }

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -128,13 +129,13 @@ public final class ScreenRoomReader {
                 if (entry != null) {
                     CharSequence itemsText = entry.optString(ResponseBundle.CoreButton(4979125126344886646L));
                     String label = entry.optString(ResponseBundle.CoreButton(4979125117754952054L));
-                    ActivityServiceScreen.FeatureRequest(itemsText, ResponseBundle.CoreButton(4979125109165017462L));
+                    Intrinsics.checkNotNullExpressionValue(itemsText, ResponseBundle.CoreButton(4979125109165017462L));
                     if (!(itemsText.length() == 0)) {
                         Set instances = ScreenRoomReader.CoreButton();
-                        ActivityServiceScreen.FeatureRequest(key, ResponseBundle.CoreButton(4979125100575082870L));
+                        Intrinsics.checkNotNullExpressionValue(key, ResponseBundle.CoreButton(4979125100575082870L));
                         // The items text is split on a single separator string.
                         List items = SQLBaseInterface.split(itemsText, new String[]{ResponseBundle.CoreButton(4979125083395213686L)}, false, 0, 6, null);
-                        ActivityServiceScreen.FeatureRequest(label, ResponseBundle.CoreButton(4979125074805279094L));
+                        Intrinsics.checkNotNullExpressionValue(label, ResponseBundle.CoreButton(4979125074805279094L));
                         instances.add(new ScreenRoomReader(key, items, label, null));
                     }
                 }
@@ -147,7 +148,7 @@ public final class ScreenRoomReader {
          * keeping the previous entries.
          */
         public final void FeatureRequest(String data) {
-            ActivityServiceScreen.ClassFacebook(data, ResponseBundle.CoreButton(4979125195064363382L));
+            Intrinsics.checkNotNullParameter(data, ResponseBundle.CoreButton(4979125195064363382L));
             try {
                 ScreenRoomReader.CoreButton().clear();
                 CoreButton(new JSONObject(data));

@@ -1,6 +1,7 @@
 package com.peldario.merge.master.stron;
 
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KFunction;
 
@@ -38,13 +39,13 @@ public class SignalRequest extends FacebookFeature
         if (other instanceof SignalRequest) {
             SignalRequest request = (SignalRequest) other;
             // Two instances are equal only when the names, the stored flags, the arity and both
-            // pairs checked by ActivityServiceScreen.CoreButton all match.
+            // pairs checked by Intrinsics.areEqual all match.
             return FacebookCore().equals(request.FacebookCore())
                     && ServiceWriter().equals(request.ServiceWriter())
                     && flags == request.flags
                     && arity == request.arity
-                    && ActivityServiceScreen.CoreButton(SystemRequest(), request.SystemRequest())
-                    && ActivityServiceScreen.CoreButton(BaseResponse(), request.BaseResponse());
+                    && Intrinsics.areEqual(SystemRequest(), request.SystemRequest())
+                    && Intrinsics.areEqual(BaseResponse(), request.BaseResponse());
         }
         // Any other KFunction is compared with the FeatureRequest() result, so equality can hold
         // across types.

@@ -13,6 +13,8 @@ import java.nio.file.Files;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -50,7 +52,7 @@ public class ButtonBundlePermissionTest {
         w.put(k(4979559716905699702L), t(new int[]{1, 1}, 1));
         w.put(k(4979559562286877046L), t(new int[]{1}));
         w.put(k(4979559416257988982L), t(new int[]{1}));
-        w.put(ActivityServiceScreen.CoreClass(TASK, k(4979559270229100918L)), t(new int[]{2, 1}, 1, -1));
+        w.put(Intrinsics.stringPlus(TASK, k(4979559270229100918L)), t(new int[]{2, 1}, 1, -1));
         return w;
     }
 
@@ -61,9 +63,9 @@ public class ButtonBundlePermissionTest {
         String[] texts = {" a ", "b", "b"};
         assertNull(model.ReaderResponse(dense, texts, TASK));
 
-        model.FeatureService.put(ActivityServiceScreen.CoreClass(TASK, k(4979559137085114742L)),
-                model.FeatureService.get(ActivityServiceScreen.CoreClass(TASK, k(4979559270229100918L))));
-        model.FeatureService.put(ActivityServiceScreen.CoreClass(TASK, k(4979559102725376374L)), t(new int[]{2}));
+        model.FeatureService.put(Intrinsics.stringPlus(TASK, k(4979559137085114742L)),
+                model.FeatureService.get(Intrinsics.stringPlus(TASK, k(4979559270229100918L))));
+        model.FeatureService.put(Intrinsics.stringPlus(TASK, k(4979559102725376374L)), t(new int[]{2}));
         PermissionBaseResponse scores = model.ReaderResponse(dense, texts, TASK);
 
         float e1 = (float) (1 / (1 + Math.exp(-2))), e2 = (float) (1 / (1 + Math.exp(-1)));
