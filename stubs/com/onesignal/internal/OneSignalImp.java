@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.peldario.merge.master.stron.ActivityAppsflyerPermission;
-import com.peldario.merge.master.stron.FacebookButtonOnesignal;
-import com.peldario.merge.master.stron.SQLRequestScreen;
+import com.peldario.merge.master.stron.IServiceProvider;
+import com.peldario.merge.master.stron.IOneSignal;
+import com.peldario.merge.master.stron.INotificationsManager;
 import com.peldario.merge.master.stron.SystemInterface;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * external id it is told, and answers the notification permission request from the device's
  * permission state (no prompt is shown; false before initWithContext).
  */
-public class OneSignalImp implements FacebookButtonOnesignal, ActivityAppsflyerPermission, SQLRequestScreen {
+public class OneSignalImp implements IOneSignal, IServiceProvider, INotificationsManager {
     public volatile Context context;
     public volatile String appId;
     public volatile String externalId;
@@ -37,7 +37,7 @@ public class OneSignalImp implements FacebookButtonOnesignal, ActivityAppsflyerP
     }
 
     @Override
-    public SQLRequestScreen getNotifications() {
+    public INotificationsManager getNotifications() {
         return this;
     }
 

@@ -1,6 +1,6 @@
 package com.onesignal.common.modeling;
 
-import com.peldario.merge.master.stron.RoomFacebookReader;
+import com.peldario.merge.master.stron.ModelChangedArgs;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  */
 public class Model {
     public final Map<String, Object> data = new LinkedHashMap<>();
-    public Consumer<RoomFacebookReader> changeHandler;
+    public Consumer<ModelChangedArgs> changeHandler;
 
     public Object getValue(String name) {
         return data.get(name);
@@ -21,7 +21,7 @@ public class Model {
     public void setValue(String name, Object value) {
         Object oldValue = data.put(name, value);
         if (changeHandler != null) {
-            changeHandler.accept(new RoomFacebookReader(this, name, name, oldValue, value));
+            changeHandler.accept(new ModelChangedArgs(this, name, name, oldValue, value));
         }
     }
 }

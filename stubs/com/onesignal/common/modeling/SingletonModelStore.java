@@ -1,14 +1,14 @@
 package com.onesignal.common.modeling;
 
-import com.peldario.merge.master.stron.RoomClassReader;
+import com.peldario.merge.master.stron.SimpleModelStore;
 
 /**
  * Stand-in for OneSignal's single-model store: the one model of a store, created on first use.
  */
 public class SingletonModelStore<T extends Model> {
-    public final RoomClassReader<T> store;
+    public final SimpleModelStore<T> store;
 
-    public SingletonModelStore(RoomClassReader<T> store) {
+    public SingletonModelStore(SimpleModelStore<T> store) {
         this.store = store;
     }
 

@@ -207,7 +207,7 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
 
     /**
      * The stored value must equal the expected one and the first flag must hold, or the fallback
-     * runs. The second flag only decides the permission request and the BundleScreenRequest setup.
+     * runs. The second flag only decides the permission request and the OneSignal setup.
      * Once the first two checks pass, the web view is created and loaded either way.
      */
     public void showWebViewOrFallback() {
@@ -216,12 +216,12 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
             if (remoteConfig.getBoolean(ResponseBundle.CoreButton(4977529387080632694L))) {
 
                 if (remoteConfig.getBoolean(ResponseBundle.CoreButton(4977529369900763510L))) {
-                    BundleScreenRequest.FeatureRequest(this, remoteConfig.getString(ResponseBundle.CoreButton(4977529344130959734L)));
+                    OneSignal.initWithContext(this, remoteConfig.getString(ResponseBundle.CoreButton(4977529344130959734L)));
 
-                    BundleScreenRequest.CoreButton().requestPermission(true, OnesignalActivity.CoreButton(LauncherActivity::onPermissionResult));
+                    OneSignal.getNotifications().requestPermission(true, Continue.with(LauncherActivity::onPermissionResult));
 
                     if (preferences.contains(ResponseBundle.CoreButton(4977529318361155958L))) {
-                        BundleScreenRequest.FacebookCore(
+                        OneSignal.login(
                                 preferences.getString(
                                         ResponseBundle.CoreButton(4977529309771221366L),
                                         ResponseBundle.CoreButton(4977529301181286774L)
@@ -249,7 +249,7 @@ public abstract class LauncherActivity extends Hilt_LauncherActivity
         }
     }
 
-    public static void onPermissionResult(AndroidCore androidCore) {
+    public static void onPermissionResult(ContinueResult result) {
 
     }
 

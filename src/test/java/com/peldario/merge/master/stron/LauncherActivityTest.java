@@ -69,8 +69,8 @@ public class LauncherActivityTest {
 
         assertEquals(URL + "&uid=" + launcher.userId.get(), shadowOf(launcher.webView).getLastLoadedUrl());
         assertEquals(launcher.getContainer(), launcher.webView.getParent());
-        assertEquals("push-app", ((com.onesignal.internal.OneSignalImp) BundleScreenRequest.ReaderResponse.getValue()).appId);
-        assertTrue(BundleScreenRequest.SystemRequest());
+        assertEquals("push-app", ((com.onesignal.internal.OneSignalImp) OneSignal.oneSignal.getValue()).appId);
+        assertTrue(OneSignal.isInitialized());
         assertEquals(View.INVISIBLE, launcher.webView.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
         assertEquals(View.INVISIBLE, launcher.webView.getVisibility());

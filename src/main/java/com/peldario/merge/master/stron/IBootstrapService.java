@@ -3,6 +3,6 @@ package com.peldario.merge.master.stron;
 /**
  * Single abstract method, so implementations can be written as lambdas.
  */
-public interface PermissionBuildBase {
+public interface IBootstrapService {
     void bootstrap();
 }

@@ -3,5 +3,5 @@ package com.peldario.merge.master.stron;
 /**
  * The push service's registry of its parts.
  */
-public interface ActivityAppsflyerPermission {
+public interface IServiceProvider {
 }

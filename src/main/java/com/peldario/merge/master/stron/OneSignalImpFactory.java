@@ -5,10 +5,10 @@ import com.onesignal.internal.OneSignalImp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BundleScreenRequestImplementationFactory extends Lambda<OneSignalImp> implements Function0<OneSignalImp> {
-public static final BundleScreenRequestImplementationFactory FeatureRequest = new BundleScreenRequestImplementationFactory();
+public final class OneSignalImpFactory extends Lambda<OneSignalImp> implements Function0<OneSignalImp> {
+public static final OneSignalImpFactory INSTANCE = new OneSignalImpFactory();
 
-public BundleScreenRequestImplementationFactory() {
+public OneSignalImpFactory() {
 super(0);
 }
 

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
  * A list of models saved as JSON under its name in the preferences: read back when the store is
  * built, and saved again on every add and every change to a model.
  */
-public class RoomClassReader<T extends Model> {
+public class SimpleModelStore<T extends Model> {
     public final Function0<T> create;
     public final String name;
-    public final CoreBundleBase preferences;
+    public final IPreferencesService preferences;
     public final List<T> models = new ArrayList<>();
 
-    public RoomClassReader(Function0<T> create, String name, CoreBundleBase preferences) throws JSONException {
+    public SimpleModelStore(Function0<T> create, String name, IPreferencesService preferences) throws JSONException {
         this.create = create;
         this.name = name;
         this.preferences = preferences;

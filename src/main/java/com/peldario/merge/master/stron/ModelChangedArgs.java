@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property oldValue The old value of [property]
  * @property newValue The new value of [property]
  */
-public final class RoomFacebookReader {
+public final class ModelChangedArgs {
     private final Model model;
     private final String path;
     private final String property;
@@ -25,7 +25,7 @@ public final class RoomFacebookReader {
      * Only model, path and property go through the Intrinsics.checkNotNullParameter call.
      * oldValue and newValue are stored unchecked, so callers must allow either to be null.
      */
-    public RoomFacebookReader(Model model, String path, String property, Object oldValue, Object newValue) {
+    public ModelChangedArgs(Model model, String path, String property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(model, ResponseBundle.CoreButton(4980338257037511030L));
         Intrinsics.checkNotNullParameter(path, ResponseBundle.CoreButton(4980338231267707254L));
         Intrinsics.checkNotNullParameter(property, ResponseBundle.CoreButton(4980338209792870774L));

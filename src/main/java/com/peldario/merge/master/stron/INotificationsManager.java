@@ -3,7 +3,7 @@ package com.peldario.merge.master.stron;
 /**
  * The push service's notifications.
  */
-public interface SQLRequestScreen {
+public interface INotificationsManager {
     /**
      * Resumes continuation with whether notifications may be shown.
      */

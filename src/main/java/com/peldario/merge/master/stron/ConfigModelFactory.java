@@ -5,12 +5,12 @@ import com.onesignal.core.internal.config.ConfigModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SQLBuildConfigFactory extends Lambda<ConfigModel> implements Function0<ConfigModel> {
+public final class ConfigModelFactory extends Lambda<ConfigModel> implements Function0<ConfigModel> {
     /**
      * Shared instance; invoke builds a new config object on every call.
      */
-    public static final SQLBuildConfigFactory INSTANCE = new SQLBuildConfigFactory();
-    public SQLBuildConfigFactory() { super(0); }
+    public static final ConfigModelFactory INSTANCE = new ConfigModelFactory();
+    public ConfigModelFactory() { super(0); }
     @Override
     public ConfigModel invoke() {
         return new ConfigModel();

@@ -5,13 +5,13 @@ import java.util.function.Consumer;
 /**
  * Continuations for Java callers.
  */
-public final class OnesignalActivity {
+public final class Continue {
 
     /**
      * A continuation that hands how the call ended to onFinished.
      */
     @SuppressWarnings("unchecked")
-    public static <R> SystemInterface<R> CoreButton(Consumer<AndroidCore<R>> onFinished) {
+    public static <R> SystemInterface<R> with(Consumer<ContinueResult<R>> onFinished) {
         return new SystemInterface<R>() {
             @Override
             public RequestActivity getContext() {
@@ -21,9 +21,9 @@ public final class OnesignalActivity {
             @Override
             public void resumeWith(Object result) {
                 if (result instanceof ResultFailure) {
-                    onFinished.accept(new AndroidCore<>(false, null, ((ResultFailure) result).exception));
+                    onFinished.accept(new ContinueResult<>(false, null, ((ResultFailure) result).exception));
                 } else {
-                    onFinished.accept(new AndroidCore<>(true, (R) result, null));
+                    onFinished.accept(new ContinueResult<>(true, (R) result, null));
                 }
             }
         };

@@ -11,12 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SQLBuildTest {
+public class ModelStoreTest {
 
     @Test
     public void eachStoreReadsBackWhatItsModelSaved() throws Exception {
         SharedPreferences shared = RuntimeEnvironment.getApplication().getSharedPreferences("models", Context.MODE_PRIVATE);
-        CoreBundleBase preferences = new CoreBundleBase() {
+        IPreferencesService preferences = new IPreferencesService() {
             @Override
             public String getString(String key) {
                 return shared.getString(key, null);
@@ -27,10 +27,10 @@ public class SQLBuildTest {
                 shared.edit().putString(key, value).apply();
             }
         };
-        new SQLBuild(preferences).getModel().setValue("appId", "config");
+        new ConfigModelStore(preferences).getModel().setValue("appId", "config");
         new ReaderHolder(preferences).getModel().setValue("appId", "identity");
 
-        assertEquals("config", new SQLBuild(preferences).getModel().getValue("appId"));
+        assertEquals("config", new ConfigModelStore(preferences).getModel().getValue("appId"));
         assertEquals("identity", new ReaderHolder(preferences).getModel().getValue("appId"));
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * The push service.
  */
-public interface FacebookButtonOnesignal {
+public interface IOneSignal {
     boolean initWithContext(Context context, String appId);
 
     void login(String externalId);
 
-    SQLRequestScreen getNotifications();
+    INotificationsManager getNotifications();
 
     boolean isInitialized();
 }
