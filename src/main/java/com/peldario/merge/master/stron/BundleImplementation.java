@@ -71,7 +71,7 @@ public final class BundleImplementation extends ButtonActivityOnesignal {
         if (sSLSocket instanceof BCSSLSocket) {
             BCSSLSocket bCSSLSocket = (BCSSLSocket) sSLSocket;
             BCSSLParameters parameters = bCSSLSocket.getParameters();
-            String[] strArr = (String[]) ButtonActivityOnesignal.CoreButton_4.ReaderResponse(list).toArray(new String[0]);
+            String[] strArr = ButtonActivityOnesignal.CoreButton_4.ReaderResponse(list).toArray(new String[0]);
             if (strArr != null) {
                 parameters.setApplicationProtocols(strArr);
                 // Edits to the parameters object take effect only once setParameters writes them

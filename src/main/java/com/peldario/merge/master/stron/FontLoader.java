@@ -61,12 +61,12 @@ public class FontLoader {
         return findBestMatchForStyle(fonts, style, new FontMatcher<ActivityFacebookImplementation.ReaderResponse>() {
                 @Override
                 public int getWeight(ActivityFacebookImplementation.ReaderResponse font) {
-                    return ((ActivityFacebookImplementation.ReaderResponse) font).ClassFacebook();
+                    return font.ClassFacebook();
                 }
 
                 @Override
                 public boolean isItalic(ActivityFacebookImplementation.ReaderResponse font) {
-                    return ((ActivityFacebookImplementation.ReaderResponse) font).SystemRequest();
+                    return font.SystemRequest();
                 }
             });
     }

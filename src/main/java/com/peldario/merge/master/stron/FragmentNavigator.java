@@ -91,7 +91,7 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
         }
         FragmentTransaction ft = createFragmentTransaction(popped, null);
 
-        List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) getState().getBackStack().getValue();
+        List<NavBackStackEntry> backStack = getState().getBackStack().getValue();
         // With only one entry there is nothing beneath it to pop, so the transaction just replaces
         // the fragment.
         boolean isClearBackStack = backStack.size() > 1;
@@ -112,7 +112,7 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
             return;
         }
         if (savedState) {
-            List<NavBackStackEntry> entries = (List<NavBackStackEntry>) getState().getBackStack().getValue();
+            List<NavBackStackEntry> entries = getState().getBackStack().getValue();
             NavBackStackEntry firstEntry = CollectionsKt.first(entries);
             List<NavBackStackEntry> entriesToPop = CollectionsKt.reversed(
                     entries.subList(entries.indexOf(popUpTo), entries.size()));
@@ -190,7 +190,7 @@ public class FragmentNavigator extends Navigator<FragmentNavigator.Destination> 
     public final void navigate(NavBackStackEntry entry,
                                NavOptions navOptions,
                                Navigator.Extras navigatorExtras) {
-        List<NavBackStackEntry> currentBackStack = (List<NavBackStackEntry>) getState().getBackStack().getValue();
+        List<NavBackStackEntry> currentBackStack = getState().getBackStack().getValue();
         // The first navigation gets no back stack name, which matches the size > 1 check used when
         // popping.
         boolean initialNavigation = currentBackStack.isEmpty();
