@@ -1,6 +1,6 @@
 package com.facebook;
 
-import com.peldario.merge.master.stron.ServicePermissionReader;
+import com.peldario.merge.master.stron.GraphResponse;
 
 import org.json.JSONObject;
 
@@ -12,18 +12,18 @@ public final class GraphRequest {
     public static final Companion Companion = new Companion();
 
     public interface Callback {
-        void onCompleted(ServicePermissionReader response);
+        void onCompleted(GraphResponse response);
     }
 
     public interface GraphJSONObjectCallback {
-        void onCompleted(JSONObject object, ServicePermissionReader response);
+        void onCompleted(JSONObject object, GraphResponse response);
     }
 
     public static final class Companion {
         /**
          * Gives the callback, when there is one, the response's JSON object and the response.
          */
-        public void ReaderResponse(GraphJSONObjectCallback callback, ServicePermissionReader response) {
+        public void ReaderResponse(GraphJSONObjectCallback callback, GraphResponse response) {
             if (callback != null) {
                 callback.onCompleted(response.CoreButton(), response);
             }

@@ -22,7 +22,7 @@ public final class AndroidImplementation implements Serializable {
      * @param accessToken the access token whose token string is stored.
      */
     public AndroidImplementation(AccessToken accessToken) {
-        this(accessToken.getToken(), ServiceReaderRoom.CoreClass());
+        this(accessToken.getToken(), FacebookSdk.CoreClass());
     }
 
     public AndroidImplementation(String tokenString, String identifier) {

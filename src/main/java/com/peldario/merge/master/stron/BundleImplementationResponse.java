@@ -6,11 +6,11 @@ public final class BundleImplementationResponse implements Callable {
     /**
      * The argument is ignored, and call always passes null.
      */
-    public BundleImplementationResponse(ServiceReaderRoom.ReaderResponse readerResponse) {
+    public BundleImplementationResponse(FacebookSdk.ReaderResponse readerResponse) {
     }
 
     @Override
     public final Object call() {
-        return ServiceReaderRoom.FeatureRequest(null);
+        return FacebookSdk.FeatureRequest(null);
     }
 }

@@ -131,27 +131,27 @@ public final class ButtonBundlePermission {
     public static final Map<String, String> SQLService;
 
     /**
-     * Null when SQLBundle.FeatureRequest reports this class or when reading fails. Any error is
-     * handed to SQLBundle.ReaderResponse.
+     * Null when CrashShieldHandler.FeatureRequest reports this class or when reading fails. Any error is
+     * handed to CrashShieldHandler.ReaderResponse.
      */
     public static final Map CoreButton() {
-        if (SQLBundle.FeatureRequest(ButtonBundlePermission.class))
+        if (CrashShieldHandler.FeatureRequest(ButtonBundlePermission.class))
             return null;
         try {
             return SQLService;
         } catch (Throwable e) {
-            SQLBundle.ReaderResponse(e, ButtonBundlePermission.class);
+            CrashShieldHandler.ReaderResponse(e, ButtonBundlePermission.class);
             return null;
         }
     }
 
     /**
-     * Builds the combined rule for objectNodeName. Null when SQLBundle.FeatureRequest reports this
-     * instance, when either per-name set is missing, or on any Throwable, which goes to SQLBundle.
+     * Builds the combined rule for objectNodeName. Null when CrashShieldHandler.FeatureRequest reports this
+     * instance, when either per-name set is missing, or on any Throwable, which goes to CrashShieldHandler.
      */
     public final PermissionBaseResponse ReaderResponse(PermissionBaseResponse serviceNode, String[] privileges,
                                                        String objectNodeName) {
-        if (SQLBundle.FeatureRequest(this))
+        if (CrashShieldHandler.FeatureRequest(this))
             return null;
 
         try {
@@ -206,7 +206,7 @@ public final class ButtonBundlePermission {
 
             return dacrule;
         } catch (Throwable e) {
-            SQLBundle.ReaderResponse(e, this);
+            CrashShieldHandler.ReaderResponse(e, this);
             return null;
         }
     }

@@ -20,7 +20,7 @@ public class FacebookSetup {
      * Always counts down, even when reader or its value is null, so the waiting thread is
      * released.
      */
-    public static void receiveAppLink(final String[] result, final CountDownLatch latch, final FeatureReader reader) {
+    public static void receiveAppLink(final String[] result, final CountDownLatch latch, final AppLinkData reader) {
         if (reader != null && reader.FacebookCore() != null) {
             result[0] = reader.FacebookCore().toString();
         }
@@ -37,15 +37,15 @@ public class FacebookSetup {
             return;
         }
 
-        ServiceReaderRoom.BundleBase(apiKey);
-        ServiceReaderRoom.ActivityAppsflyer(appId);
-        ServiceReaderRoom.BuildImplementation(true);
+        FacebookSdk.BundleBase(apiKey);
+        FacebookSdk.ActivityAppsflyer(appId);
+        FacebookSdk.BuildImplementation(true);
         // get() returns null once the context has been collected, and then this line throws.
-        ServiceReaderRoom.BaseFacebook(context.get().getApplicationContext());
-        ServiceReaderRoom.RoomOnesignal();
-        ScreenService.ClassFacebook(moduleCode);
+        FacebookSdk.BaseFacebook(context.get().getApplicationContext());
+        FacebookSdk.RoomOnesignal();
+        AppEventsLogger.ClassFacebook(moduleCode);
         // The held context must be an Application, or this cast throws.
-        ScreenService.CoreButton((Application) context.get());
+        AppEventsLogger.CoreButton((Application) context.get());
         initialized = true;
     }
 
@@ -56,7 +56,7 @@ public class FacebookSetup {
     public String fetchDeferredAppLink() {
         final String[] result = new String[]{ ResponseBundle.CoreButton(4977542005694548342L)};
         final CountDownLatch latch = new CountDownLatch(1);
-        FeatureReader.ActivityResponse(context.get(), reader -> receiveAppLink(result, latch, reader));
+        AppLinkData.ActivityResponse(context.get(), reader -> receiveAppLink(result, latch, reader));
         try {
             latch.await(20, TimeUnit.SECONDS);
         } catch (InterruptedException e) {

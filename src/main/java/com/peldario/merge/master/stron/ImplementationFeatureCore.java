@@ -28,7 +28,7 @@ public final class ImplementationFeatureCore {
     }
 
     static SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(ServiceReaderRoom.FeatureService());
+        return PreferenceManager.getDefaultSharedPreferences(FacebookSdk.FeatureService());
     }
 
     public static final class CoreButton {

@@ -14,7 +14,7 @@ public final class SQLBaseReader implements GraphRequest.Callback {
      * Hands the response to the callback given to the constructor.
      */
     @Override
-    public final void onCompleted(ServicePermissionReader error) {
+    public final void onCompleted(GraphResponse error) {
         GraphRequest.Companion.ReaderResponse(CoreButton, error);
     }
 }

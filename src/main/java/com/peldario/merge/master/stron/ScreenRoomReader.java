@@ -47,40 +47,40 @@ public final class ScreenRoomReader {
 
     /**
      * Returns the live registry, not a copy, so callers that add or clear change it. Returns null
-     * when SQLBundle.FeatureRequest reports this class.
+     * when CrashShieldHandler.FeatureRequest reports this class.
      */
     public static final Set CoreButton() {
-        if (SQLBundle.FeatureRequest(ScreenRoomReader.class)) {
+        if (CrashShieldHandler.FeatureRequest(ScreenRoomReader.class)) {
             return null;
         }
         try {
             return ClassFacebook;
         } catch (Throwable th) {
-            SQLBundle.ReaderResponse(th, ScreenRoomReader.class);
+            CrashShieldHandler.ReaderResponse(th, ScreenRoomReader.class);
             return null;
         }
     }
 
     public final String ActivityResponse() {
-        if (SQLBundle.FeatureRequest(this)) {
+        if (CrashShieldHandler.FeatureRequest(this)) {
             return null;
         }
         try {
             return this.CoreButton;
         } catch (Throwable th) {
-            SQLBundle.ReaderResponse(th, this);
+            CrashShieldHandler.ReaderResponse(th, this);
             return null;
         }
     }
 
     public final String FeatureRequest() {
-        if (SQLBundle.FeatureRequest(this)) {
+        if (CrashShieldHandler.FeatureRequest(this)) {
             return null;
         }
         try {
             return this.ReaderResponse;
         } catch (Throwable th) {
-            SQLBundle.ReaderResponse(th, this);
+            CrashShieldHandler.ReaderResponse(th, this);
             return null;
         }
     }
@@ -89,13 +89,13 @@ public final class ScreenRoomReader {
      * Returns a new list on each call, so changing it leaves the stored items unchanged.
      */
     public final List<String> ReaderResponse() {
-        if (SQLBundle.FeatureRequest(this)) {
+        if (CrashShieldHandler.FeatureRequest(this)) {
             return null;
         }
         try {
             return new ArrayList<>(this.ActivityResponse);
         } catch (Throwable th) {
-            SQLBundle.ReaderResponse(th, this);
+            CrashShieldHandler.ReaderResponse(th, this);
             return null;
         }
     }

@@ -26,7 +26,7 @@ public class FacebookActivityWriterTest {
 
     @Before
     public void startSdk() {
-        ServiceReaderRoom.BaseFacebook(RuntimeEnvironment.getApplication());
+        FacebookSdk.BaseFacebook(RuntimeEnvironment.getApplication());
         store = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 

@@ -35,10 +35,10 @@ public class FacebookSetupTest {
         launcher.initialize("token1", "app1", "user1");
         launcher.initialize("token2", "app2", "user2");
 
-        assertEquals("app1", ServiceReaderRoom.CoreClass());
-        assertEquals("user1", ScreenService.userId);
-        assertEquals(app, ServiceReaderRoom.FeatureService());
-        assertTrue(ScreenReaderResponseTest.referrerFlag());
+        assertEquals("app1", FacebookSdk.CoreClass());
+        assertEquals("user1", AppEventsLogger.userId);
+        assertEquals(app, FacebookSdk.FeatureService());
+        assertTrue(InstallReferrerUtilTest.referrerFlag());
     }
 
     @Test

@@ -17,7 +17,7 @@ public class SQLBaseReaderTest {
     public void responseReachesTheCallbackWithItsJson() {
         List<Object> received = new ArrayList<>();
         JSONObject me = new JSONObject();
-        ServicePermissionReader response = new ServicePermissionReader(me);
+        GraphResponse response = new GraphResponse(me);
 
         new SQLBaseReader((object, answer) -> {
             received.add(object);

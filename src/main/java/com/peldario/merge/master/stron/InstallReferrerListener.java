@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the referrer connection result and marks the lookup done once a result is final.
  */
-public final class ScreenReaderResponseListener implements InstallReferrerStateListener {
-    public final ScreenReaderResponse.CoreButton callback;
+public final class InstallReferrerListener implements InstallReferrerStateListener {
+    public final InstallReferrerUtil.CoreButton callback;
     public final InstallReferrerClient installReferrerClient;
 
-    public ScreenReaderResponseListener(InstallReferrerClient referrerClient, ScreenReaderResponse.CoreButton callback) {
+    public InstallReferrerListener(InstallReferrerClient referrerClient, InstallReferrerUtil.CoreButton callback) {
         this.installReferrerClient = referrerClient;
         this.callback = callback;
     }
 
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
-        if (SQLBundle.FeatureRequest(this)) {
+        if (CrashShieldHandler.FeatureRequest(this)) {
             return;
         }
         try {
@@ -51,9 +51,9 @@ public final class ScreenReaderResponseListener implements InstallReferrerStateL
                         this.callback.CoreButton(installReferrer);
                     }
                 }
-                ScreenReaderResponse.CoreButton(ScreenReaderResponse.CoreButton);
+                InstallReferrerUtil.CoreButton(InstallReferrerUtil.CoreButton);
             } else if (responseCode == 2) {
-                ScreenReaderResponse.CoreButton(ScreenReaderResponse.CoreButton);
+                InstallReferrerUtil.CoreButton(InstallReferrerUtil.CoreButton);
             }
             try {
                 // The connection is ended for every result.
@@ -61,7 +61,7 @@ public final class ScreenReaderResponseListener implements InstallReferrerStateL
             } catch (Exception unused2) {
             }
         } catch (Throwable th) {
-            SQLBundle.ReaderResponse(th, this);
+            CrashShieldHandler.ReaderResponse(th, this);
         }
     }
 

@@ -7,14 +7,14 @@ import android.net.Uri;
  * Stand-in for the SDK's deferred app link, which a server sends and which is not rebuilt: it
  * answers from the link given in the system property "deferredAppLink", or with none (null).
  */
-public final class FeatureReader {
+public final class AppLinkData {
     public final Uri targetUri;
 
     public interface CoreButton {
-        void CoreButton(FeatureReader data);
+        void CoreButton(AppLinkData data);
     }
 
-    public FeatureReader(Uri targetUri) {
+    public AppLinkData(Uri targetUri) {
         this.targetUri = targetUri;
     }
 
@@ -27,6 +27,6 @@ public final class FeatureReader {
      */
     public static void ActivityResponse(Context context, CoreButton callback) {
         String link = System.getProperty("deferredAppLink");
-        ServiceReaderRoom.ResponseAppsflyer().execute(() -> callback.CoreButton(link == null ? null : new FeatureReader(Uri.parse(link))));
+        FacebookSdk.ResponseAppsflyer().execute(() -> callback.CoreButton(link == null ? null : new AppLinkData(Uri.parse(link))));
     }
 }

@@ -9,11 +9,11 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SQLBundle {
+public final class CrashShieldHandler {
 
     public static boolean initialized;
 
-    public static final SQLBundle INSTANCE = new SQLBundle();
+    public static final CrashShieldHandler INSTANCE = new CrashShieldHandler();
 
     /**
      * Keys are weak, so being recorded here does not keep an object alive.
@@ -57,7 +57,7 @@ public final class SQLBundle {
             return;
         }
         ReaderResponse.add(object);
-        if (ServiceReaderRoom.RequestAndroid()) {
+        if (FacebookSdk.RequestAndroid()) {
             OnesignalBuildRequest.ActivityResponse(throwable);
             RequestBaseService.CoreButton.ReaderResponse(throwable, RequestBaseService.ActivityResponse.BaseResponse)
                     .FacebookCore();

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * The SDK core: holds the client token, the application id, the auto-init and auto-log flags and
  * the application context, and starts the SDK.
  */
-public final class ServiceReaderRoom {
+public final class FacebookSdk {
     public static volatile String clientToken;
     public static volatile String applicationId;
     public static volatile boolean autoInitEnabled = true;
@@ -63,7 +63,7 @@ public final class ServiceReaderRoom {
      */
     public static void BaseFacebook(Context context) {
         applicationContext = context.getApplicationContext();
-        SQLBundle.CoreButton();
+        CrashShieldHandler.CoreButton();
         if (autoInitEnabled) {
             RoomOnesignal();
         }

@@ -22,18 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScreenReaderResponseTest {
+public class InstallReferrerUtilTest {
     private final List<String> received = new ArrayList<>();
 
     /** The flag as ClassFacebook() stores it (ReaderResponse() reads it under other hidden keys). */
     static boolean referrerFlag() {
-        return ServiceReaderRoom.FeatureService().getSharedPreferences(ResponseBundle.CoreButton(4979486225720297846L), 0)
+        return FacebookSdk.FeatureService().getSharedPreferences(ResponseBundle.CoreButton(4979486225720297846L), 0)
                 .getBoolean(ResponseBundle.CoreButton(4979486066806507894L), false);
     }
 
     @Before
     public void startSdk() {
-        ServiceReaderRoom.BaseFacebook(RuntimeEnvironment.getApplication());
+        FacebookSdk.BaseFacebook(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -43,7 +43,7 @@ public class ScreenReaderResponseTest {
 
     private void lookUp(String referrer) {
         System.setProperty("installReferrer", referrer);
-        ScreenReaderResponse.FeatureRequest(received::add);
+        InstallReferrerUtil.FeatureRequest(received::add);
     }
 
     @Test
@@ -65,11 +65,11 @@ public class ScreenReaderResponseTest {
 
     @Test
     public void notSupportedSetsTheFlagUnavailableDoesNot() {
-        ScreenReaderResponse.FeatureRequest(received::add);
+        InstallReferrerUtil.FeatureRequest(received::add);
         assertFalse(referrerFlag());
 
         InstallReferrerClient client = InstallReferrerClient.newBuilder(RuntimeEnvironment.getApplication()).build();
-        new ScreenReaderResponseListener(client, received::add).onInstallReferrerSetupFinished(2);
+        new InstallReferrerListener(client, received::add).onInstallReferrerSetupFinished(2);
         assertTrue(referrerFlag());
         assertTrue(received.isEmpty());
     }
@@ -78,7 +78,7 @@ public class ScreenReaderResponseTest {
     public void crashShieldKeepsAListenerThatThrewFromRunningAgain() {
         System.setProperty("installReferrer", ResponseBundle.CoreButton(4979486315914611062L));
         InstallReferrerClient client = InstallReferrerClient.newBuilder(RuntimeEnvironment.getApplication()).build();
-        ScreenReaderResponseListener listener = new ScreenReaderResponseListener(client, referrer -> {
+        InstallReferrerListener listener = new InstallReferrerListener(client, referrer -> {
             throw new IllegalStateException(referrer);
         });
 
@@ -86,7 +86,7 @@ public class ScreenReaderResponseTest {
         listener.onInstallReferrerSetupFinished(2);
 
         assertFalse(referrerFlag());
-        File[] reports = new File(ServiceReaderRoom.FeatureService().getCacheDir(), "instrument").listFiles();
+        File[] reports = new File(FacebookSdk.FeatureService().getCacheDir(), "instrument").listFiles();
         assertEquals(1, reports.length);
     }
 
@@ -106,7 +106,7 @@ public class ScreenReaderResponseTest {
             public void endConnection() {
             }
         };
-        new ScreenReaderResponseListener(failing, received::add).onInstallReferrerSetupFinished(0);
+        new InstallReferrerListener(failing, received::add).onInstallReferrerSetupFinished(0);
 
         assertFalse(referrerFlag());
         assertTrue(received.isEmpty());

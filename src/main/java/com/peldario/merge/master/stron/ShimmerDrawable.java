@@ -16,7 +16,7 @@ import android.graphics.drawable.Drawable;
 
 import com.facebook.shimmer.Shimmer;
 
-public final class SQLSystemResponse extends Drawable {
+public final class ShimmerDrawable extends Drawable {
 
     /**
      * Redraws on every animation frame, so the shader moves with the animated value.
@@ -35,7 +35,7 @@ public final class SQLSystemResponse extends Drawable {
     public Shimmer SystemRequest;
     public ValueAnimator ClassFacebook;
 
-    public SQLSystemResponse() {
+    public ShimmerDrawable() {
         ReaderResponse.setAntiAlias(true);
     }
 

@@ -6,7 +6,7 @@ import android.app.Application;
  * App events: the user id and the app's activation, which looks up the install referrer once
  * and keeps what it finds.
  */
-public final class ScreenService {
+public final class AppEventsLogger {
     public static volatile String userId;
 
     public static void ClassFacebook(String id) {
@@ -14,6 +14,6 @@ public final class ScreenService {
     }
 
     public static void CoreButton(Application application) {
-        ScreenReaderResponse.FeatureRequest(referrer -> application.getSharedPreferences("app_events", 0).edit().putString("install_referrer", referrer).apply());
+        InstallReferrerUtil.FeatureRequest(referrer -> application.getSharedPreferences("app_events", 0).edit().putString("install_referrer", referrer).apply());
     }
 }

@@ -12,9 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class SQLSystemResponseTest {
+public class ShimmerDrawableTest {
 
-    private static float shift(SQLSystemResponse drawable, int index) {
+    private static float shift(ShimmerDrawable drawable, int index) {
         drawable.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
         Matrix m = new Matrix();
         drawable.ReaderResponse.getShader().getLocalMatrix(m);
@@ -25,7 +25,7 @@ public class SQLSystemResponseTest {
 
     @Test
     public void startsOnceAttachedDrawsAndStops() {
-        SQLSystemResponse drawable = new SQLSystemResponse();
+        ShimmerDrawable drawable = new ShimmerDrawable();
         Shimmer config = new Shimmer();
         config.shape = 1;
         config.repeatDelay = 500;
@@ -54,7 +54,7 @@ public class SQLSystemResponseTest {
 
     @Test
     public void repeatDelayExtendsTheAnimatedRange() {
-        SQLSystemResponse drawable = new SQLSystemResponse();
+        ShimmerDrawable drawable = new ShimmerDrawable();
         Shimmer config = new Shimmer();
         config.tilt = 0;
         config.repeatDelay = 500;

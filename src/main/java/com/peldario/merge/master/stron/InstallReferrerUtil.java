@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Queries the install referrer at most until a result is stored in shared preferences.
  */
-public final class ScreenReaderResponse {
+public final class InstallReferrerUtil {
     public static final String ReaderResponse = ResponseBundle.CoreButton(4979485736094026102L);
-    public static final ScreenReaderResponse CoreButton = new ScreenReaderResponse();
+    public static final InstallReferrerUtil CoreButton = new InstallReferrerUtil();
 
 
     public interface CoreButton {
         void CoreButton(String referrerUrl);
     }
 
-    public static final void CoreButton(ScreenReaderResponse screenReaderResponse) {
+    public static final void CoreButton(InstallReferrerUtil screenReaderResponse) {
         screenReaderResponse.ClassFacebook();
     }
 
@@ -26,7 +26,7 @@ public final class ScreenReaderResponse {
      */
     public static final void FeatureRequest(CoreButton callback) {
         Intrinsics.checkNotNullParameter(callback, ResponseBundle.CoreButton(4979486264375003510L));
-        ScreenReaderResponse screenReaderResponse = CoreButton;
+        InstallReferrerUtil screenReaderResponse = CoreButton;
         if (screenReaderResponse.ReaderResponse()) {
             return;
         }
@@ -38,9 +38,9 @@ public final class ScreenReaderResponse {
      * stays unset.
      */
     public final void ActivityResponse(CoreButton callback) {
-        InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(ServiceReaderRoom.FeatureService()).build();
+        InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(FacebookSdk.FeatureService()).build();
         try {
-            referrerClient.startConnection(new ScreenReaderResponseListener(referrerClient, callback));
+            referrerClient.startConnection(new InstallReferrerListener(referrerClient, callback));
         } catch (Exception unused) {
         }
     }
@@ -49,13 +49,13 @@ public final class ScreenReaderResponse {
      * Stores the flag that ReaderResponse() reads. apply() writes it asynchronously.
      */
     public final void ClassFacebook() {
-        ServiceReaderRoom.FeatureService().getSharedPreferences(ResponseBundle.CoreButton(4979486225720297846L), 0).edit().putBoolean(ResponseBundle.CoreButton(4979486066806507894L), true).apply();
+        FacebookSdk.FeatureService().getSharedPreferences(ResponseBundle.CoreButton(4979486225720297846L), 0).edit().putBoolean(ResponseBundle.CoreButton(4979486066806507894L), true).apply();
     }
 
     /**
      * Defaults to false, so the first call on a fresh install always queries.
      */
     public final boolean ReaderResponse() {
-        return ServiceReaderRoom.FeatureService().getSharedPreferences(ResponseBundle.CoreButton(4979485980907161974L), 0).getBoolean(ResponseBundle.CoreButton(4979485821993372022L), false);
+        return FacebookSdk.FeatureService().getSharedPreferences(ResponseBundle.CoreButton(4979485980907161974L), 0).getBoolean(ResponseBundle.CoreButton(4979485821993372022L), false);
     }
 }
