@@ -25,7 +25,7 @@ public final class GraphRequest {
          */
         public void ReaderResponse(GraphJSONObjectCallback callback, GraphResponse response) {
             if (callback != null) {
-                callback.onCompleted(response.CoreButton(), response);
+                callback.onCompleted(response.getJSONObject(), response);
             }
         }
     }

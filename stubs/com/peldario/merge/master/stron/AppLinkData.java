@@ -10,23 +10,23 @@ import android.net.Uri;
 public final class AppLinkData {
     public final Uri targetUri;
 
-    public interface CoreButton {
-        void CoreButton(AppLinkData data);
+    public interface CompletionHandler {
+        void onDeferredAppLinkDataFetched(AppLinkData data);
     }
 
     public AppLinkData(Uri targetUri) {
         this.targetUri = targetUri;
     }
 
-    public Uri FacebookCore() {
+    public Uri getTargetUri() {
         return targetUri;
     }
 
     /**
      * Calls back once, on the SDK's executor.
      */
-    public static void ActivityResponse(Context context, CoreButton callback) {
+    public static void fetchDeferredAppLinkData(Context context, CompletionHandler callback) {
         String link = System.getProperty("deferredAppLink");
-        FacebookSdk.ResponseAppsflyer().execute(() -> callback.CoreButton(link == null ? null : new AppLinkData(Uri.parse(link))));
+        FacebookSdk.getExecutor().execute(() -> callback.onDeferredAppLinkDataFetched(link == null ? null : new AppLinkData(Uri.parse(link))));
     }
 }

@@ -13,7 +13,7 @@ public final class GraphResponse {
         this.object = object;
     }
 
-    public JSONObject CoreButton() {
+    public JSONObject getJSONObject() {
         return object;
     }
 }

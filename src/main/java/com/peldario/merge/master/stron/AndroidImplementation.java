@@ -22,7 +22,7 @@ public final class AndroidImplementation implements Serializable {
      * @param accessToken the access token whose token string is stored.
      */
     public AndroidImplementation(AccessToken accessToken) {
-        this(accessToken.getToken(), FacebookSdk.CoreClass());
+        this(accessToken.getToken(), FacebookSdk.getApplicationId());
     }
 
     public AndroidImplementation(String tokenString, String identifier) {

@@ -9,11 +9,11 @@ import android.app.Application;
 public final class AppEventsLogger {
     public static volatile String userId;
 
-    public static void ClassFacebook(String id) {
+    public static void setUserID(String id) {
         userId = id;
     }
 
-    public static void CoreButton(Application application) {
-        InstallReferrerUtil.FeatureRequest(referrer -> application.getSharedPreferences("app_events", 0).edit().putString("install_referrer", referrer).apply());
+    public static void activateApp(Application application) {
+        InstallReferrerUtil.tryUpdateReferrerInfo(referrer -> application.getSharedPreferences("app_events", 0).edit().putString("install_referrer", referrer).apply());
     }
 }

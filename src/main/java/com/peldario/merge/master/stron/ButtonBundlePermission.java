@@ -131,27 +131,27 @@ public final class ButtonBundlePermission {
     public static final Map<String, String> SQLService;
 
     /**
-     * Null when CrashShieldHandler.FeatureRequest reports this class or when reading fails. Any error is
-     * handed to CrashShieldHandler.ReaderResponse.
+     * Null when CrashShieldHandler.isObjectCrashing reports this class or when reading fails. Any error is
+     * handed to CrashShieldHandler.handleThrowable.
      */
     public static final Map CoreButton() {
-        if (CrashShieldHandler.FeatureRequest(ButtonBundlePermission.class))
+        if (CrashShieldHandler.isObjectCrashing(ButtonBundlePermission.class))
             return null;
         try {
             return SQLService;
         } catch (Throwable e) {
-            CrashShieldHandler.ReaderResponse(e, ButtonBundlePermission.class);
+            CrashShieldHandler.handleThrowable(e, ButtonBundlePermission.class);
             return null;
         }
     }
 
     /**
-     * Builds the combined rule for objectNodeName. Null when CrashShieldHandler.FeatureRequest reports this
+     * Builds the combined rule for objectNodeName. Null when CrashShieldHandler.isObjectCrashing reports this
      * instance, when either per-name set is missing, or on any Throwable, which goes to CrashShieldHandler.
      */
     public final PermissionBaseResponse ReaderResponse(PermissionBaseResponse serviceNode, String[] privileges,
                                                        String objectNodeName) {
-        if (CrashShieldHandler.FeatureRequest(this))
+        if (CrashShieldHandler.isObjectCrashing(this))
             return null;
 
         try {
@@ -206,7 +206,7 @@ public final class ButtonBundlePermission {
 
             return dacrule;
         } catch (Throwable e) {
-            CrashShieldHandler.ReaderResponse(e, this);
+            CrashShieldHandler.handleThrowable(e, this);
             return null;
         }
     }

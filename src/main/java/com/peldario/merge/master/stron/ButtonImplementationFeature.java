@@ -41,22 +41,22 @@ public final class ButtonImplementationFeature {
     public static final String ReaderResponse = ResponseBundle.CoreButton(4979408156099758454L);
 
     /**
-     * Hands the request to the executor from FacebookSdk.ResponseAppsflyer() and blocks the
+     * Hands the request to the executor from FacebookSdk.getExecutor() and blocks the
      * caller until the worker signals or five seconds pass. Returns whatever the worker has stored
      * in result.FeatureRequest by then. A failed or slower request leaves that field untouched.
      */
     public static final String ActivityResponse(String jsonField) throws InterruptedException, MalformedURLException {
         Intrinsics.checkNotNullParameter(jsonField, ResponseBundle.CoreButton(4979409994345761142L));
         // Three-argument URL form: protocol, host, file. The host part is built from
-        // FacebookSdk.SQLClass() together with a fixed string.
-        URL url = new URL(ResponseBundle.CoreButton(4979409955691055478L), Intrinsics.stringPlus(ResponseBundle.CoreButton(4979409977165891958L), FacebookSdk.SQLClass()), ReaderResponse);
+        // FacebookSdk.getFacebookDomain() together with a fixed string.
+        URL url = new URL(ResponseBundle.CoreButton(4979409955691055478L), Intrinsics.stringPlus(ResponseBundle.CoreButton(4979409977165891958L), FacebookSdk.getFacebookDomain()), ReaderResponse);
         ReentrantLock lock = new ReentrantLock();
         Condition condition = lock.newCondition();
         CoreServiceRoom result = new CoreServiceRoom();
         // Wait up to five seconds for the background request to signal completion. The lock is
         // taken before the hand-off, so the signal cannot come before the wait.
         lock.lock();
-        FacebookSdk.ResponseAppsflyer().execute(() -> {
+        FacebookSdk.getExecutor().execute(() -> {
             FeatureRequest(url, result, jsonField, lock, condition);
         });
 

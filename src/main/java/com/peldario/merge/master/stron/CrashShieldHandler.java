@@ -18,17 +18,17 @@ public final class CrashShieldHandler {
     /**
      * Keys are weak, so being recorded here does not keep an object alive.
      */
-    public static final Set<Object> ReaderResponse = Collections.newSetFromMap(new WeakHashMap<Object, Boolean>());
+    public static final Set<Object> crashingObjects = Collections.newSetFromMap(new WeakHashMap<Object, Boolean>());
 
     /**
-     * Always false, so ClassFacebook never posts the rethrow.
+     * Always false, so scheduleCrashInDebug never posts the rethrow.
      */
-    public static final boolean ActivityResponse() {
+    public static final boolean isDebug() {
         return false;
     }
 
-    public static final void ClassFacebook(final Throwable throwable) {
-        if (ActivityResponse()) {
+    public static final void scheduleCrashInDebug(final Throwable throwable) {
+        if (isDebug()) {
             // Posting to the main looper makes the rethrow happen on the main thread, not the
             // caller's.
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -40,28 +40,28 @@ public final class CrashShieldHandler {
         }
     }
 
-    public static final void CoreButton() {
+    public static final void enable() {
         initialized = true;
     }
 
-    public static final boolean FeatureRequest(Object object) {
+    public static final boolean isObjectCrashing(Object object) {
         Intrinsics.checkNotNullParameter(object, ResponseBundle.CoreButton(4979413679427701110L));
-        return ReaderResponse.contains(object);
+        return crashingObjects.contains(object);
     }
 
-    public static final void ReaderResponse(Throwable throwable, Object object) {
+    public static final void handleThrowable(Throwable throwable, Object object) {
         Intrinsics.checkNotNullParameter(object, ResponseBundle.CoreButton(4979413688017635702L));
-        // Until CoreButton() has run, reports are dropped and the object is not recorded, so
-        // FeatureRequest returns false for it.
+        // Until enable() has run, reports are dropped and the object is not recorded, so
+        // isObjectCrashing returns false for it.
         if (!initialized) {
             return;
         }
-        ReaderResponse.add(object);
-        if (FacebookSdk.RequestAndroid()) {
+        crashingObjects.add(object);
+        if (FacebookSdk.getAutoLogAppEventsEnabled()) {
             OnesignalBuildRequest.ActivityResponse(throwable);
             RequestBaseService.CoreButton.ReaderResponse(throwable, RequestBaseService.ActivityResponse.BaseResponse)
                     .FacebookCore();
         }
-        ClassFacebook(throwable);
+        scheduleCrashInDebug(throwable);
     }
 }

@@ -80,7 +80,7 @@ public final class FacebookActivityWriter {
     }
 
     public final void save() {
-        SharedPreferences storage = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.FeatureService());
+        SharedPreferences storage = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext());
         SharedPreferences.Editor onId = storage.edit();
 
         String key = ResponseBundle.CoreButton(4979570261050411382L);
@@ -138,7 +138,7 @@ public final class FacebookActivityWriter {
         }
 
         public final void clear() {
-            SharedPreferences storage = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.FeatureService());
+            SharedPreferences storage = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext());
             SharedPreferences.Editor onId = storage.edit();
             onId.remove(ResponseBundle.CoreButton(4979571360562039158L));
             onId.remove(ResponseBundle.CoreButton(4979571137223739766L));
@@ -149,7 +149,7 @@ public final class FacebookActivityWriter {
         }
 
         public final FacebookActivityWriter load() {
-            SharedPreferences storage = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.FeatureService());
+            SharedPreferences storage = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext());
             long startValue = storage.getLong(ResponseBundle.CoreButton(4979572326929680758L), 0L);
             long endValue = storage.getLong(ResponseBundle.CoreButton(4979572103591381366L), 0L);
             String id = storage.getString(ResponseBundle.CoreButton(4979571888843016566L), null);

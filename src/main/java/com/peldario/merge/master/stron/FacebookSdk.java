@@ -21,39 +21,39 @@ public final class FacebookSdk {
     /**
      * Called once the SDK has started.
      */
-    public interface ReaderResponse {
-        void CoreButton();
+    public interface InitializeCallback {
+        void onInitialized();
     }
 
-    public static void BundleBase(String token) {
+    public static void setClientToken(String token) {
         clientToken = token;
     }
 
-    public static void ActivityAppsflyer(String appId) {
+    public static void setApplicationId(String appId) {
         applicationId = appId;
     }
 
-    public static void BuildImplementation(boolean enabled) {
+    public static void setAutoInitEnabled(boolean enabled) {
         autoInitEnabled = enabled;
     }
 
-    public static String CoreClass() {
+    public static String getApplicationId() {
         return applicationId;
     }
 
-    public static String SQLClass() {
+    public static String getFacebookDomain() {
         return facebookDomain;
     }
 
-    public static Executor ResponseAppsflyer() {
+    public static Executor getExecutor() {
         return AsyncTask.THREAD_POOL_EXECUTOR;
     }
 
-    public static Context FeatureService() {
+    public static Context getApplicationContext() {
         return applicationContext;
     }
 
-    public static boolean RequestAndroid() {
+    public static boolean getAutoLogAppEventsEnabled() {
         return autoLogAppEventsEnabled;
     }
 
@@ -61,24 +61,24 @@ public final class FacebookSdk {
      * Keeps the application context, turns the crash shield on and, with auto-init, completes the
      * start.
      */
-    public static void BaseFacebook(Context context) {
+    public static void sdkInitialize(Context context) {
         applicationContext = context.getApplicationContext();
-        CrashShieldHandler.CoreButton();
+        CrashShieldHandler.enable();
         if (autoInitEnabled) {
-            RoomOnesignal();
+            fullyInitialize();
         }
     }
 
-    public static void RoomOnesignal() {
+    public static void fullyInitialize() {
         fullyInitialized = true;
     }
 
     /**
      * The work that follows the start: tells the callback, when there is one.
      */
-    public static Object FeatureRequest(ReaderResponse callback) {
+    public static Object notifyInitialized(InitializeCallback callback) {
         if (callback != null) {
-            callback.CoreButton();
+            callback.onInitialized();
         }
         return null;
     }

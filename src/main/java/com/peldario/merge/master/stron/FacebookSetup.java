@@ -17,12 +17,12 @@ public class FacebookSetup {
     }
 
     /**
-     * Always counts down, even when reader or its value is null, so the waiting thread is
+     * Always counts down, even when the link data or its target is null, so the waiting thread is
      * released.
      */
-    public static void receiveAppLink(final String[] result, final CountDownLatch latch, final AppLinkData reader) {
-        if (reader != null && reader.FacebookCore() != null) {
-            result[0] = reader.FacebookCore().toString();
+    public static void receiveAppLink(final String[] result, final CountDownLatch latch, final AppLinkData appLinkData) {
+        if (appLinkData != null && appLinkData.getTargetUri() != null) {
+            result[0] = appLinkData.getTargetUri().toString();
         }
 
         latch.countDown();
@@ -37,15 +37,15 @@ public class FacebookSetup {
             return;
         }
 
-        FacebookSdk.BundleBase(apiKey);
-        FacebookSdk.ActivityAppsflyer(appId);
-        FacebookSdk.BuildImplementation(true);
+        FacebookSdk.setClientToken(apiKey);
+        FacebookSdk.setApplicationId(appId);
+        FacebookSdk.setAutoInitEnabled(true);
         // get() returns null once the context has been collected, and then this line throws.
-        FacebookSdk.BaseFacebook(context.get().getApplicationContext());
-        FacebookSdk.RoomOnesignal();
-        AppEventsLogger.ClassFacebook(moduleCode);
+        FacebookSdk.sdkInitialize(context.get().getApplicationContext());
+        FacebookSdk.fullyInitialize();
+        AppEventsLogger.setUserID(moduleCode);
         // The held context must be an Application, or this cast throws.
-        AppEventsLogger.CoreButton((Application) context.get());
+        AppEventsLogger.activateApp((Application) context.get());
         initialized = true;
     }
 
@@ -56,7 +56,7 @@ public class FacebookSetup {
     public String fetchDeferredAppLink() {
         final String[] result = new String[]{ ResponseBundle.CoreButton(4977542005694548342L)};
         final CountDownLatch latch = new CountDownLatch(1);
-        AppLinkData.ActivityResponse(context.get(), reader -> receiveAppLink(result, latch, reader));
+        AppLinkData.fetchDeferredAppLinkData(context.get(), appLinkData -> receiveAppLink(result, latch, appLinkData));
         try {
             latch.await(20, TimeUnit.SECONDS);
         } catch (InterruptedException e) {

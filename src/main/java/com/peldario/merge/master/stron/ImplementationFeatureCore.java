@@ -28,7 +28,7 @@ public final class ImplementationFeatureCore {
     }
 
     static SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(FacebookSdk.FeatureService());
+        return PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext());
     }
 
     public static final class CoreButton {

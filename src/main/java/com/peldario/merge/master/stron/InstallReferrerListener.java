@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the referrer connection result and marks the lookup done once a result is final.
  */
 public final class InstallReferrerListener implements InstallReferrerStateListener {
-    public final InstallReferrerUtil.CoreButton callback;
+    public final InstallReferrerUtil.Callback callback;
     public final InstallReferrerClient installReferrerClient;
 
-    public InstallReferrerListener(InstallReferrerClient referrerClient, InstallReferrerUtil.CoreButton callback) {
+    public InstallReferrerListener(InstallReferrerClient referrerClient, InstallReferrerUtil.Callback callback) {
         this.installReferrerClient = referrerClient;
         this.callback = callback;
     }
 
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
-        if (CrashShieldHandler.FeatureRequest(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
@@ -48,12 +48,12 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                     // The callback runs only when one of the two checks on the referrer passes. A
                     // null referrer never reaches it.
                     if (matches) {
-                        this.callback.CoreButton(installReferrer);
+                        this.callback.onReceiveReferrerUrl(installReferrer);
                     }
                 }
-                InstallReferrerUtil.CoreButton(InstallReferrerUtil.CoreButton);
+                InstallReferrerUtil.updateReferrer(InstallReferrerUtil.INSTANCE);
             } else if (responseCode == 2) {
-                InstallReferrerUtil.CoreButton(InstallReferrerUtil.CoreButton);
+                InstallReferrerUtil.updateReferrer(InstallReferrerUtil.INSTANCE);
             }
             try {
                 // The connection is ended for every result.
@@ -61,7 +61,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             } catch (Exception unused2) {
             }
         } catch (Throwable th) {
-            CrashShieldHandler.ReaderResponse(th, this);
+            CrashShieldHandler.handleThrowable(th, this);
         }
     }
 

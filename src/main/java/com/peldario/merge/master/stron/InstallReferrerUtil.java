@@ -9,36 +9,35 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InstallReferrerUtil {
     public static final String ReaderResponse = ResponseBundle.CoreButton(4979485736094026102L);
-    public static final InstallReferrerUtil CoreButton = new InstallReferrerUtil();
+    public static final InstallReferrerUtil INSTANCE = new InstallReferrerUtil();
 
 
-    public interface CoreButton {
-        void CoreButton(String referrerUrl);
+    public interface Callback {
+        void onReceiveReferrerUrl(String referrerUrl);
     }
 
-    public static final void CoreButton(InstallReferrerUtil screenReaderResponse) {
-        screenReaderResponse.ClassFacebook();
+    public static final void updateReferrer(InstallReferrerUtil util) {
+        util.updateReferrer();
     }
 
     /**
      * Returns at once when the stored flag is already set. Otherwise it starts an asynchronous
      * referrer query.
      */
-    public static final void FeatureRequest(CoreButton callback) {
+    public static final void tryUpdateReferrerInfo(Callback callback) {
         Intrinsics.checkNotNullParameter(callback, ResponseBundle.CoreButton(4979486264375003510L));
-        InstallReferrerUtil screenReaderResponse = CoreButton;
-        if (screenReaderResponse.ReaderResponse()) {
+        if (INSTANCE.isUpdateReferrer()) {
             return;
         }
-        screenReaderResponse.ActivityResponse(callback);
+        INSTANCE.tryConnectReferrerInfo(callback);
     }
 
     /**
      * A failure to start the connection is dropped, so callback is then never called and the flag
      * stays unset.
      */
-    public final void ActivityResponse(CoreButton callback) {
-        InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(FacebookSdk.FeatureService()).build();
+    public final void tryConnectReferrerInfo(Callback callback) {
+        InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(FacebookSdk.getApplicationContext()).build();
         try {
             referrerClient.startConnection(new InstallReferrerListener(referrerClient, callback));
         } catch (Exception unused) {
@@ -46,16 +45,16 @@ public final class InstallReferrerUtil {
     }
 
     /**
-     * Stores the flag that ReaderResponse() reads. apply() writes it asynchronously.
+     * Stores the flag that isUpdateReferrer() reads. apply() writes it asynchronously.
      */
-    public final void ClassFacebook() {
-        FacebookSdk.FeatureService().getSharedPreferences(ResponseBundle.CoreButton(4979486225720297846L), 0).edit().putBoolean(ResponseBundle.CoreButton(4979486066806507894L), true).apply();
+    public final void updateReferrer() {
+        FacebookSdk.getApplicationContext().getSharedPreferences(ResponseBundle.CoreButton(4979486225720297846L), 0).edit().putBoolean(ResponseBundle.CoreButton(4979486066806507894L), true).apply();
     }
 
     /**
      * Defaults to false, so the first call on a fresh install always queries.
      */
-    public final boolean ReaderResponse() {
-        return FacebookSdk.FeatureService().getSharedPreferences(ResponseBundle.CoreButton(4979485980907161974L), 0).getBoolean(ResponseBundle.CoreButton(4979485821993372022L), false);
+    public final boolean isUpdateReferrer() {
+        return FacebookSdk.getApplicationContext().getSharedPreferences(ResponseBundle.CoreButton(4979485980907161974L), 0).getBoolean(ResponseBundle.CoreButton(4979485821993372022L), false);
     }
 }

@@ -33,7 +33,7 @@ public final class RequestBaseService {
     }
 
     public void FacebookCore() {
-        File folder = new File(FacebookSdk.FeatureService().getCacheDir(), "instrument");
+        File folder = new File(FacebookSdk.getApplicationContext().getCacheDir(), "instrument");
         folder.mkdirs();
         try (FileWriter out = new FileWriter(new File(folder, type + "_" + timestamp))) {
             out.write(stackTrace);

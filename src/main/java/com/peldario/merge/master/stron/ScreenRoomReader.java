@@ -47,40 +47,40 @@ public final class ScreenRoomReader {
 
     /**
      * Returns the live registry, not a copy, so callers that add or clear change it. Returns null
-     * when CrashShieldHandler.FeatureRequest reports this class.
+     * when CrashShieldHandler.isObjectCrashing reports this class.
      */
     public static final Set CoreButton() {
-        if (CrashShieldHandler.FeatureRequest(ScreenRoomReader.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ScreenRoomReader.class)) {
             return null;
         }
         try {
             return ClassFacebook;
         } catch (Throwable th) {
-            CrashShieldHandler.ReaderResponse(th, ScreenRoomReader.class);
+            CrashShieldHandler.handleThrowable(th, ScreenRoomReader.class);
             return null;
         }
     }
 
     public final String ActivityResponse() {
-        if (CrashShieldHandler.FeatureRequest(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return this.CoreButton;
         } catch (Throwable th) {
-            CrashShieldHandler.ReaderResponse(th, this);
+            CrashShieldHandler.handleThrowable(th, this);
             return null;
         }
     }
 
     public final String FeatureRequest() {
-        if (CrashShieldHandler.FeatureRequest(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return this.ReaderResponse;
         } catch (Throwable th) {
-            CrashShieldHandler.ReaderResponse(th, this);
+            CrashShieldHandler.handleThrowable(th, this);
             return null;
         }
     }
@@ -89,13 +89,13 @@ public final class ScreenRoomReader {
      * Returns a new list on each call, so changing it leaves the stored items unchanged.
      */
     public final List<String> ReaderResponse() {
-        if (CrashShieldHandler.FeatureRequest(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return new ArrayList<>(this.ActivityResponse);
         } catch (Throwable th) {
-            CrashShieldHandler.ReaderResponse(th, this);
+            CrashShieldHandler.handleThrowable(th, this);
             return null;
         }
     }

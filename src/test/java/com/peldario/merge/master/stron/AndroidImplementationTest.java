@@ -21,7 +21,7 @@ public class AndroidImplementationTest {
 
     @Test
     public void pairComparesByValueAndSurvivesSerialisation() throws Exception {
-        FacebookSdk.ActivityAppsflyer("1234");
+        FacebookSdk.setApplicationId("1234");
         AndroidImplementation pair = new AndroidImplementation(new AccessToken("token"));
         assertEquals(new AndroidImplementation("token", "1234"), pair);
         assertNotEquals(new AndroidImplementation("token", "99"), pair);

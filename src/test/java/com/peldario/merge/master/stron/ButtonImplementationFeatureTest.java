@@ -32,7 +32,7 @@ public class ButtonImplementationFeatureTest {
         CoreServiceRoom result = new CoreServiceRoom();
         lock.lock();
         try {
-            FacebookSdk.ResponseAppsflyer().execute(() -> ButtonImplementationFeature.FeatureRequest(url, result, field, lock, condition));
+            FacebookSdk.getExecutor().execute(() -> ButtonImplementationFeature.FeatureRequest(url, result, field, lock, condition));
             assertTrue(condition.await(5000, TimeUnit.MILLISECONDS));
         } finally {
             lock.unlock();

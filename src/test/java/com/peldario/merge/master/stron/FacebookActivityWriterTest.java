@@ -26,7 +26,7 @@ public class FacebookActivityWriterTest {
 
     @Before
     public void startSdk() {
-        FacebookSdk.BaseFacebook(RuntimeEnvironment.getApplication());
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
         store = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 

@@ -35,9 +35,9 @@ public class FacebookSetupTest {
         launcher.initialize("token1", "app1", "user1");
         launcher.initialize("token2", "app2", "user2");
 
-        assertEquals("app1", FacebookSdk.CoreClass());
+        assertEquals("app1", FacebookSdk.getApplicationId());
         assertEquals("user1", AppEventsLogger.userId);
-        assertEquals(app, FacebookSdk.FeatureService());
+        assertEquals(app, FacebookSdk.getApplicationContext());
         assertTrue(InstallReferrerUtilTest.referrerFlag());
     }
 

@@ -27,13 +27,13 @@ public class InstallReferrerUtilTest {
 
     /** The flag as ClassFacebook() stores it (ReaderResponse() reads it under other hidden keys). */
     static boolean referrerFlag() {
-        return FacebookSdk.FeatureService().getSharedPreferences(ResponseBundle.CoreButton(4979486225720297846L), 0)
+        return FacebookSdk.getApplicationContext().getSharedPreferences(ResponseBundle.CoreButton(4979486225720297846L), 0)
                 .getBoolean(ResponseBundle.CoreButton(4979486066806507894L), false);
     }
 
     @Before
     public void startSdk() {
-        FacebookSdk.BaseFacebook(RuntimeEnvironment.getApplication());
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -43,7 +43,7 @@ public class InstallReferrerUtilTest {
 
     private void lookUp(String referrer) {
         System.setProperty("installReferrer", referrer);
-        InstallReferrerUtil.FeatureRequest(received::add);
+        InstallReferrerUtil.tryUpdateReferrerInfo(received::add);
     }
 
     @Test
@@ -65,7 +65,7 @@ public class InstallReferrerUtilTest {
 
     @Test
     public void notSupportedSetsTheFlagUnavailableDoesNot() {
-        InstallReferrerUtil.FeatureRequest(received::add);
+        InstallReferrerUtil.tryUpdateReferrerInfo(received::add);
         assertFalse(referrerFlag());
 
         InstallReferrerClient client = InstallReferrerClient.newBuilder(RuntimeEnvironment.getApplication()).build();
@@ -86,7 +86,7 @@ public class InstallReferrerUtilTest {
         listener.onInstallReferrerSetupFinished(2);
 
         assertFalse(referrerFlag());
-        File[] reports = new File(FacebookSdk.FeatureService().getCacheDir(), "instrument").listFiles();
+        File[] reports = new File(FacebookSdk.getApplicationContext().getCacheDir(), "instrument").listFiles();
         assertEquals(1, reports.length);
     }
 

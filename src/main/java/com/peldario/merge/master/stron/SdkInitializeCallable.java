@@ -2,15 +2,15 @@ package com.peldario.merge.master.stron;
 
 import java.util.concurrent.Callable;
 
-public final class BundleImplementationResponse implements Callable {
+public final class SdkInitializeCallable implements Callable {
     /**
      * The argument is ignored, and call always passes null.
      */
-    public BundleImplementationResponse(FacebookSdk.ReaderResponse readerResponse) {
+    public SdkInitializeCallable(FacebookSdk.InitializeCallback callback) {
     }
 
     @Override
     public final Object call() {
-        return FacebookSdk.FeatureRequest(null);
+        return FacebookSdk.notifyInitialized(null);
     }
 }
