@@ -127,7 +127,7 @@ public class RoomOnesignalTest {
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> seen[0] = e);
         IllegalStateException boom = new IllegalStateException();
         try {
-            new ActivityImplementationCore(EMPTY, true).ClassScreen(ButtonBundle.DEFAULT, null, (r, c) -> {
+            new StandaloneCoroutine(EMPTY, true).ClassScreen(ButtonBundle.DEFAULT, null, (r, c) -> {
                 throw boom;
             });
         } finally {

@@ -3,7 +3,7 @@ package com.peldario.merge.master.stron;
 /**
  * Represents sql with an array of arguments that requires to bind this sql
  */
-public final class AndroidFacebookScreen implements BundleServiceSystem {
+public final class SimpleSQLiteQuery implements BundleServiceSystem {
     /**
      * Stored as given; a null array means no arguments are bound.
      */
@@ -13,7 +13,7 @@ public final class AndroidFacebookScreen implements BundleServiceSystem {
     /**
      * @param sqlQuery sql to initialize of
      */
-    public AndroidFacebookScreen(String sqlQuery) {
+    public SimpleSQLiteQuery(String sqlQuery) {
         this(sqlQuery, null);
     }
 
@@ -21,7 +21,7 @@ public final class AndroidFacebookScreen implements BundleServiceSystem {
      * @param sqlQuery  sql to initialize of
      * @param bindArgs  a set of the arguments to bind to the sql
      */
-    public AndroidFacebookScreen(String sqlQuery, Object[] bindArgs) {
+    public SimpleSQLiteQuery(String sqlQuery, Object[] bindArgs) {
         this.FeatureRequest = sqlQuery;
         this.ClassFacebook = bindArgs;
     }

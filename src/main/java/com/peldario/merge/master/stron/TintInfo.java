@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 /**
  * Holds a tint list and a tint mode, each with a flag telling whether it is set.
  */
-public class AndroidFeatureSQL {
+public class TintInfo {
     // Tint list
     public ColorStateList CoreButton;
     // Tint mode

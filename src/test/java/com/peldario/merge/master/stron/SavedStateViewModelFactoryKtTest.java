@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ButtonBundleInterfaceTest {
+public class SavedStateViewModelFactoryKtTest {
 
     public static class Model extends ReaderBaseSystem {
         public final Application application;
@@ -39,16 +39,16 @@ public class ButtonBundleInterfaceTest {
     @Test
     public void buildsThroughTheMatchingConstructorOnly() {
         Application app = RuntimeEnvironment.getApplication();
-        Constructor<Model> constructor = ButtonBundleInterface.ActivityResponse(Model.class, ButtonBundleInterface.CoreButton());
-        Model model = ButtonBundleInterface.FeatureRequest(Model.class, constructor, app, new FeatureAndroidResponse());
+        Constructor<Model> constructor = SavedStateViewModelFactoryKt.ActivityResponse(Model.class, SavedStateViewModelFactoryKt.CoreButton());
+        Model model = SavedStateViewModelFactoryKt.FeatureRequest(Model.class, constructor, app, new FeatureAndroidResponse());
         assertSame(app, model.application);
 
         assertThrows(UnsupportedOperationException.class,
-                () -> ButtonBundleInterface.ActivityResponse(Reversed.class, ButtonBundleInterface.CoreButton()));
-        assertNull(ButtonBundleInterface.ActivityResponse(Model.class, ButtonBundleInterface.ReaderResponse()));
-        Constructor<Failing> failing = ButtonBundleInterface.ActivityResponse(Failing.class, ButtonBundleInterface.ReaderResponse());
+                () -> SavedStateViewModelFactoryKt.ActivityResponse(Reversed.class, SavedStateViewModelFactoryKt.CoreButton()));
+        assertNull(SavedStateViewModelFactoryKt.ActivityResponse(Model.class, SavedStateViewModelFactoryKt.ReaderResponse()));
+        Constructor<Failing> failing = SavedStateViewModelFactoryKt.ActivityResponse(Failing.class, SavedStateViewModelFactoryKt.ReaderResponse());
         RuntimeException error = assertThrows(RuntimeException.class,
-                () -> ButtonBundleInterface.FeatureRequest(Failing.class, failing, new FeatureAndroidResponse()));
+                () -> SavedStateViewModelFactoryKt.FeatureRequest(Failing.class, failing, new FeatureAndroidResponse()));
         assertTrue(error.getCause() instanceof IllegalStateException);
     }
 }

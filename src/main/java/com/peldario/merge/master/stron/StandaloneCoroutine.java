@@ -2,8 +2,8 @@ package com.peldario.merge.master.stron;
 
 import kotlin.Unit;
 
-public class ActivityImplementationCore extends RoomOnesignal<Unit> {
-   public ActivityImplementationCore(RequestActivity activity, boolean active) {
+public class StandaloneCoroutine extends RoomOnesignal<Unit> {
+   public StandaloneCoroutine(RequestActivity activity, boolean active) {
       super(activity, true, active);
    }
 

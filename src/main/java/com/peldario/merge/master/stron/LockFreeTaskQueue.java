@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Each operation retries on the current list and swaps in its successor when that list cannot
  * serve the call.
  */
-public class PermissionBaseRequest<E> {
+public class LockFreeTaskQueue<E> {
 
     // The field name is resolved by name, so the state field must keep it.
     public static final AtomicReferenceFieldUpdater CoreButton =
-            AtomicReferenceFieldUpdater.newUpdater(PermissionBaseRequest.class,
+            AtomicReferenceFieldUpdater.newUpdater(LockFreeTaskQueue.class,
                     Object.class, ResponseBundle.CoreButton(4979320517292083574L));
 
     /**
@@ -18,7 +18,7 @@ public class PermissionBaseRequest<E> {
      */
     private volatile Object _cur;
 
-    public PermissionBaseRequest(boolean lifoMode) {
+    public LockFreeTaskQueue(boolean lifoMode) {
         _cur = new ReaderResponseSQL<E>(8, lifoMode);
     }
 

@@ -14,7 +14,7 @@ import android.net.NetworkInfo;
  * returns true, so the default-network callback path is the one taken. Only one of BaseResponse
  * and ServiceWriter is ever assigned.
  */
-public class AndroidCoreSQL extends ServiceButton<ButtonResponseAppsflyer> {
+public class NetworkStateTracker extends ServiceButton<ButtonResponseAppsflyer> {
     public static final String RoomOnesignal = ReaderAppsflyerRequest.SystemRequest(ResponseBundle.CoreButton(4977988489019804022L));
     public final ConnectivityManager FacebookCore = (ConnectivityManager)
             ReaderResponse.getSystemService(ResponseBundle.CoreButton(4977989854819404150L));
@@ -61,7 +61,7 @@ public class AndroidCoreSQL extends ServiceButton<ButtonResponseAppsflyer> {
      * The choice made here must match ClassFacebook and SystemRequest, which branch on the same
      * method.
      */
-    public AndroidCoreSQL(Context context, SystemImplementationClass listener) {
+    public NetworkStateTracker(Context context, SystemImplementationClass listener) {
         super(context, listener);
         if (RoomOnesignal()) {
             BaseResponse = new ReaderResponse();

@@ -11,13 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AndroidFacebookScreenTest {
+public class SimpleSQLiteQueryTest {
 
     @Test
     public void bindsEachArgumentByItsTypeAndRejectsOthers() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE t (a, b, c, d, e, f, g)");
-        AndroidFacebookScreen query = new AndroidFacebookScreen("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?, ?)",
+        SimpleSQLiteQuery query = new SimpleSQLiteQuery("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?, ?)",
                 new Object[]{null, new byte[]{1}, 1.5f, 2, "s", true, (byte) 3});
         FacebookResponseImplementation insert = new FeatureActivityScreen(db).compileStatement(query.ActivityResponse());
         query.FeatureRequest(insert);
@@ -25,9 +25,9 @@ public class AndroidFacebookScreenTest {
         assertEquals("NULL,X'01',1.5,2,'s',1,3", DatabaseUtils.stringForQuery(db,
                 "SELECT quote(a)||','||quote(b)||','||quote(c)||','||quote(d)||','||quote(e)||','||quote(f)||','||quote(g) FROM t", null));
 
-        assertThrows(IllegalArgumentException.class, () -> AndroidFacebookScreen.CoreButton(insert, 1, 'c'));
+        assertThrows(IllegalArgumentException.class, () -> SimpleSQLiteQuery.CoreButton(insert, 1, 'c'));
         // No arguments bind nothing, so the statement keeps its last bindings.
-        new AndroidFacebookScreen("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?, ?)").FeatureRequest(insert);
+        new SimpleSQLiteQuery("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?, ?)").FeatureRequest(insert);
         insert.PermissionActivity();
         assertEquals(2, DatabaseUtils.queryNumEntries(db, "t", "d = 2"));
         db.close();

@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 /**
  * Base for types that turn a start and end point into a Path.
  */
-public abstract class ButtonRequestBase {
+public abstract class PathMotion {
 
-    public ButtonRequestBase() {
+    public PathMotion() {
     }
 
-    public ButtonRequestBase(Context context, AttributeSet attrs) {
+    public PathMotion(Context context, AttributeSet attrs) {
     }
 
     /**

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
-public class AndroidCoreSQLTest {
+public class NetworkStateTrackerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
     // The tracker names its system service with a hidden string; this context answers it with
@@ -37,7 +37,7 @@ public class AndroidCoreSQLTest {
 
     @Test
     public void reportsNetworkStatesWhileItsCallbackIsRegistered() {
-        AndroidCoreSQL tracker = new AndroidCoreSQL(context, Runnable::run);
+        NetworkStateTracker tracker = new NetworkStateTracker(context, Runnable::run);
         List<ButtonResponseAppsflyer> states = new ArrayList<>();
         Consumer<ButtonResponseAppsflyer> listener = states::add;
         tracker.addListener(listener);
@@ -65,6 +65,6 @@ public class AndroidCoreSQLTest {
     @Test
     public void stoppingWithoutARegisteredCallbackIsLoggedNotThrown() {
         shadowOf(manager).setStrictUnregistration(true);
-        new AndroidCoreSQL(context, Runnable::run).SystemRequest();
+        new NetworkStateTracker(context, Runnable::run).SystemRequest();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reflection helpers that pick a public constructor by its parameter types and call it.
  */
-public final class ButtonBundleInterface {
+public final class SavedStateViewModelFactoryKt {
 
     public static final List<Class<?>> CoreButton = CollectionsKt.listOf(new Class[]{Application.class, FeatureAndroidResponse.class});
     public static final List<Class<?>> ReaderResponse = CollectionsKt.listOf(FeatureAndroidResponse.class);

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.util.Property;
 
-public class BundleSQLService {
+public class PropertyValuesHolderUtils {
     public static PropertyValuesHolder CoreButton(Property<?, PointF> property, Path path) {
         // The null converter means the path's points reach the property as PointF, with no
         // conversion.

@@ -2,7 +2,7 @@ package com.peldario.merge.master.stron;
 
 import android.view.View;
 
-public interface PermissionAppsflyerSQL {
+public interface OnApplyWindowInsetsListener {
 
     /**
      * Single abstract method, so implementations can be written as lambdas.
