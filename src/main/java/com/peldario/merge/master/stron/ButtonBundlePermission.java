@@ -131,8 +131,8 @@ public final class ButtonBundlePermission {
     public static final Map<String, String> SQLService;
 
     /**
-     * Null when CrashShieldHandler.isObjectCrashing reports this class or when reading fails. Any error is
-     * handed to CrashShieldHandler.handleThrowable.
+     * Null when CrashShieldHandler.isObjectCrashing reports this class or when reading fails. Any
+     * error is handed to CrashShieldHandler.handleThrowable.
      */
     public static final Map CoreButton() {
         if (CrashShieldHandler.isObjectCrashing(ButtonBundlePermission.class))
@@ -146,8 +146,9 @@ public final class ButtonBundlePermission {
     }
 
     /**
-     * Builds the combined rule for objectNodeName. Null when CrashShieldHandler.isObjectCrashing reports this
-     * instance, when either per-name set is missing, or on any Throwable, which goes to CrashShieldHandler.
+     * Builds the combined rule for objectNodeName. Null when CrashShieldHandler.isObjectCrashing
+     * reports this instance, when either per-name set is missing, or on any Throwable, which goes to
+     * CrashShieldHandler.
      */
     public final PermissionBaseResponse ReaderResponse(PermissionBaseResponse serviceNode, String[] privileges,
                                                        String objectNodeName) {
